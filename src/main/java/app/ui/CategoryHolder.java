@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.TextView;
+import runtime.Intrinsics;
+import recycler.ViewHolder;
+
+/**
+ * Classe responsável pela exibição das categorias.
+ */
+public final class CategoryHolder extends ViewHolder {
+    /**
+     * Keeps the owning adapter so binding can read its selected position.
+     */
+    public final TopicsAdapter adapter;
+    public final TextView title;
+
+    public CategoryHolder(TopicsAdapter adapter, View itemView) {
+        super(itemView);
+        this.adapter = adapter;
+        // The item layout must contain this view id; otherwise the null check below throws at
+        // creation.
+        View found = itemView.findViewById(2131230840);
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
+        title = (TextView) found;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import runtime.Intrinsics;
+import recycler.ViewHolder;
+
+/**
+ * Holds the language name and the card whose color shows which row is selected.
+ */
+public final class LanguageHolder extends ViewHolder {
+    public final TopicsAdapter adapter;
+    public final TextView title;
+    public final MaterialCardView card;
+
+    /**
+     * The item layout must contain both the title and the card ids, or creation fails.
+     */
+    public LanguageHolder(TopicsAdapter adapter, View itemView) {
+        super(itemView);
+        this.adapter = adapter;
+        View titleView = itemView.findViewById(2131231040);
+        Intrinsics.checkNotNullExpressionValue(titleView, "findViewById(...)");
+        title = (TextView) titleView;
+        View cardView = itemView.findViewById(2131230986);
+        Intrinsics.checkNotNullExpressionValue(cardView, "findViewById(...)");
+        // The card view must be a MaterialCardView, otherwise this cast fails.
+        card = (MaterialCardView) cardView;
+    }
+}

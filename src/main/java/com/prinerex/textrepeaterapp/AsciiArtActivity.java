@@ -1,0 +1,68 @@
+package com.prinerex.textrepeaterapp;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.k_2;
+
+import h.h_2;
+
+import i4.e_2;
+
+import app.ui.TextListAdapter;
+
+import s1.ActivityAsciiArtBinding;
+
+import w2.a_2;
+
+public final class AsciiArtActivity extends h_2 {
+    public static final int INITIAL_VALUE = 0;
+    public ActivityAsciiArtBinding binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Inflated with no parent and without attaching; the root becomes the content view below.
+        View inflate = getLayoutInflater().inflate(2131427356, (ViewGroup) null, false);
+        // i always holds the ID being checked, so the exception names the first view that is
+        // missing.
+        int i = 2131230980;
+        ImageView imageView = (ImageView) a_2.v(inflate, 2131230980);
+        if (imageView != null) {
+            i = 2131230981;
+            RecyclerView recyclerView = (RecyclerView) a_2.v(inflate, 2131230981);
+            if (recyclerView != null) {
+                i = 2131231017;
+                // This view is only checked for presence and is not kept in the binding.
+                if (((RelativeLayout) a_2.v(inflate, 2131231017)) != null) {
+                    ConstraintLayout root = (ConstraintLayout) inflate;
+                    this.binding = new ActivityAsciiArtBinding(root, imageView, recyclerView);
+                    e_2.d(root, "getRoot(...)");
+                    setContentView((View) root);
+                    ActivityAsciiArtBinding activityAsciiArtBinding = this.binding;
+                    e_2.b(activityAsciiArtBinding);
+                    activityAsciiArtBinding.imageView.setOnClickListener(new k_2(this, 1));
+                    ActivityAsciiArtBinding activityAsciiArtBinding2 = this.binding;
+                    e_2.b(activityAsciiArtBinding2);
+                    activityAsciiArtBinding2.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    ActivityAsciiArtBinding activityAsciiArtBinding3 = this.binding;
+                    e_2.b(activityAsciiArtBinding3);
+                    TextListAdapter textListAdapter = new TextListAdapter(0);
+                    // The adapter gets this activity before it is attached to the list.
+                    textListAdapter.activity = this;
+                    activityAsciiArtBinding3.recyclerView.setAdapter(textListAdapter);
+                    return;
+                }
+            }
+        }
+        // Reached only when a lookup above returned null; i is the ID of that view.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,160 @@
+package com.prinerex.textrepeaterapp;
+
+import A2.ActivityLanguageBinding;
+
+import Y3.d_2;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.BackPressedHandler;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.datepicker.k_2;
+
+import g1.TinyDB;
+
+import h.h_2;
+
+import i4.e_2;
+
+import profile.LanguageItem;
+
+import app.ui.TopicsAdapter;
+
+import w2.a_2;
+
+public final class LanguageActivity extends h_2 {
+    public static final int INITIAL_VALUE = 0;
+    public ActivityLanguageBinding binding;
+    public TopicsAdapter adapter;
+    public TinyDB tinyDB;
+
+    /**
+     * Back never takes the default path; it saves the selection and routes onward, or shows a
+     * toast if nothing is selected.
+     */
+    @Override
+    public final void onBackPressed() {
+        saveLanguageAndNavigate();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View inflate = getLayoutInflater().inflate(2131427360, null, false);
+        final LanguageActivity languageActivity = this;
+        // i follows each lookup, so the exception names the first view that is missing.
+        int i = 2131230833;
+        MaterialButton materialButton = (MaterialButton) a_2.v(inflate, 2131230833);
+        if (materialButton != null) {
+            i = 2131231017;
+            // This view is only checked for presence and is not kept in the binding.
+            if (((TextView) a_2.v(inflate, 2131231017)) != null) {
+                i = 2131231186;
+                RecyclerView recyclerView = (RecyclerView) a_2.v(inflate, 2131231186);
+                if (recyclerView != null) {
+                    ConstraintLayout root = (ConstraintLayout) inflate;
+                    languageActivity.binding = new ActivityLanguageBinding(root, materialButton, recyclerView);
+                    e_2.d(root, "getRoot(...)");
+                    languageActivity.setContentView((View) root);
+                    languageActivity.tinyDB = new TinyDB(languageActivity.getApplicationContext());
+                    TinyDB db = languageActivity.tinyDB;
+                    // The stored value is a position in the three-item list below, so reordering
+                    // those items changes what saved values mean.
+                    int i2 = ((SharedPreferences) db.sharedPreferences).getInt("language", 0);
+                    ActivityLanguageBinding activityLanguageBinding = languageActivity.binding;
+                    e_2.b(activityLanguageBinding);
+                    ((RecyclerView) activityLanguageBinding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                    String string = languageActivity.getString(2131755087);
+                    e_2.d(string, "getString(...)");
+                    String string2 = languageActivity.getString(2131755266);
+                    e_2.d(string2, "getString(...)");
+                    String string3 = languageActivity.getString(2131755107);
+                    e_2.d(string3, "getString(...)");
+                    // The three labels are in fixed order; the saved position from the line above
+                    // is handed to the adapter with them.
+                    languageActivity.adapter = new TopicsAdapter(d_2.W(new LanguageItem[]{new LanguageItem(string), new LanguageItem(string2), new LanguageItem(string3)}), i2, new BackPressedHandler(languageActivity, 2));
+                    ActivityLanguageBinding activityLanguageBinding2 = languageActivity.binding;
+                    e_2.b(activityLanguageBinding2);
+                    RecyclerView recyclerView2 = (RecyclerView) activityLanguageBinding2.recyclerView;
+                    TopicsAdapter topicsAdapter = languageActivity.adapter;
+                    if (topicsAdapter == null) {
+                        e_2.g("adapter");
+                        throw null;
+                    }
+                    recyclerView2.setAdapter(topicsAdapter);
+                    ActivityLanguageBinding activityLanguageBinding3 = languageActivity.binding;
+                    e_2.b(activityLanguageBinding3);
+                    ((MaterialButton) activityLanguageBinding3.button).setOnClickListener(new k_2(languageActivity, 3));
+                    return;
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    /**
+     * A selectedPosition of -1 means nothing is chosen, so only a toast is shown and nothing is
+     * saved. Any other position is stored under "language" before navigating.
+     */
+    public final void saveLanguageAndNavigate() {
+        Integer num;
+        TinyDB db;
+        final LanguageActivity languageActivity = this;
+
+        TopicsAdapter topicsAdapter = languageActivity.adapter;
+        if (topicsAdapter == null) {
+            e_2.g("adapter");
+            throw null;
+        }
+        int i = topicsAdapter.selectedPosition;
+        if (i == -1) {
+            num = null;
+        } else {
+            num = Integer.valueOf(i);
+        }
+
+        // This is the same "language" key that HomeActivity reads at startup; apply() updates it
+        // in memory and writes it to disk in the background.
+        if (num != null) {
+            TinyDB db2 = languageActivity.tinyDB;
+            if (db2 == null) {
+                e_2.g("tinyDB");
+                throw null;
+            } else {
+                db = db2;
+            }
+
+            ((SharedPreferences) db.sharedPreferences).edit().putInt("language", num.intValue()).apply();
+            TinyDB db3 = languageActivity.tinyDB;
+
+            if (db3 == null) {
+                e_2.g("tinyDB");
+                throw null;
+            }
+
+            // When "isBoarding" is false or absent, the next screen is SplashActivity; when it is
+            // true, HomeActivity.
+            if (!((SharedPreferences) db3.sharedPreferences).getBoolean("isBoarding", false)) {
+                // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK, and finish() ends this screen so Back
+                // does not return to it.
+                languageActivity.startActivity(new Intent(languageActivity, SplashActivity.class).addFlags(32768));
+                languageActivity.finish();
+                return;
+            }
+            languageActivity.startActivity(new Intent(languageActivity, HomeActivity.class).addFlags(32768));
+            languageActivity.finish();
+            return;
+        }
+        Toast.makeText(languageActivity.getApplicationContext(), "No language Selected", Toast.LENGTH_SHORT).show();
+    }
+}

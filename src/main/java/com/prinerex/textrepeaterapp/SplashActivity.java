@@ -1,0 +1,99 @@
+package com.prinerex.textrepeaterapp;
+
+import consent.ConsentCallback;
+
+import coroutine.EmptyLaunchContext;
+import coroutine.LaunchContext;
+
+import guard.InstanceGuard;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.Log;
+
+import base.BaseActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import ads.ReleasedMarker;
+
+import profile.AdsInitCoroutine;
+import profile.SplashTimer;
+
+import launch.CoroutineBuilders;
+import launch.LazyCoroutine;
+import launch.MainDispatchers;
+
+import scope.LaunchScope;
+
+import locale.ActivityLaunchers;
+
+/**
+ * Splash screen that applies the saved language, starts consent gathering and, once ads may run,
+ * starts ads setup and the splash timer.
+ */
+public final class SplashActivity extends BaseActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+    public ReleasedMarker consentManager;
+    public final AtomicBoolean mobileAdsInitialized = new AtomicBoolean(false);
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Index 0 is used when no "language" key is saved. The language is applied before
+        // setContentView, so the layout is inflated afterwards.
+        int savedIndex = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("language", DEFAULT_INDEX);
+        Context context = this.getBaseContext();
+        ActivityLaunchers.applyLanguage(context, savedIndex);
+
+        setContentView(R.layout.activity_splash);
+
+        // Shared consent manager, created once under the lock
+        InstanceGuard lock = ReleasedMarker.LOCK;
+        Context applicationContext = getApplicationContext();
+        ReleasedMarker instance = ReleasedMarker.instance;
+        // The instance is re-read inside the lock, so two threads passing the outer check still
+        // create only one instance.
+        if (instance == null) {
+            synchronized (lock) {
+                instance = ReleasedMarker.instance;
+                if (instance == null) {
+                    instance = new ReleasedMarker(applicationContext);
+                    ReleasedMarker.instance = instance;
+                }
+            }
+        }
+        consentManager = instance;
+        instance.gatherConsent(this, new ConsentCallback(this, 10));
+
+        // This check does not wait for gatherConsent, so ads start at once when consent already
+        // allows them.
+        if (consentManager.consentInformation.canShowAds()) {
+            initializeMobileAdsSdk();
+        }
+
+    }
+
+    public final void initializeMobileAdsSdk() {
+        // getAndSet makes the body run at most once per activity. Later calls only log and return.
+        if (mobileAdsInitialized.getAndSet(true)) {
+            Log.e("TAG", "initializeMobileAdsSdk: return true" );
+            return;
+        }
+        // Launch the ads initialization in a coroutine
+        LaunchScope coroutineScope= CoroutineBuilders.scopeOf(MainDispatchers.main);
+        AdsInitCoroutine adsAction = new AdsInitCoroutine(this, null);
+        LaunchContext launchContext= CoroutineBuilders.newContext(coroutineScope,EmptyLaunchContext.INSTANCE);
+        LazyCoroutine lazyCoroutine = new LazyCoroutine(launchContext, true, 1);
+        lazyCoroutine.start(1, lazyCoroutine, adsAction);
+
+
+        // The 2000 ms timer is started only on the first call, after the ads coroutine is
+        // launched.
+        SplashTimer splashTimer = new SplashTimer(this, 2000L);
+        splashTimer.start();
+    }
+}

@@ -1,0 +1,97 @@
+package com.prinerex.textrepeaterapp;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.k_2;
+import com.google.android.material.textfield.TextInputEditText;
+
+import base.BaseActivity;
+
+import app.widget.compat.ActivityBinding;
+
+import profile.FontStyleAdapter;
+import profile.TextWatcherVisibility;
+
+import views.ViewLookup;
+
+/**
+ * Screen with a text field whose current text is shown in a list of font styles.
+ */
+public final class TextArtActivity extends BaseActivity {
+    public ActivityBinding binding;
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        View inflate = getLayoutInflater().inflate(R.layout.activity_text_art, null, false);
+        // i always holds the id being looked up, so the exception below names the first view that
+        // is missing. For example, a missing rv_fonts_style is reported by that name.
+        int i = R.id.et_text_art;
+        TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChild(inflate, R.id.et_text_art);
+        if (textInputEditText != null) {
+            i = R.id.iv_back_text_art;
+            ImageView imageView = (ImageView) ViewLookup.findChild(inflate, R.id.iv_back_text_art);
+            if (imageView != null) {
+                i = R.id.rv_fonts_style;
+                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(inflate, R.id.rv_fonts_style);
+                if (recyclerView != null) {
+                    i = R.id.rl_preview_text_art;
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChild(inflate, R.id.rl_preview_text_art);
+                    if (relativeLayout != null) {
+                        i = R.id.text_art_layout;
+                        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChild(inflate, R.id.text_art_layout);
+                        if (linearLayout != null) {
+                            // Reached only when all five lookups succeeded.
+                            this.binding = new ActivityBinding((ConstraintLayout) inflate, textInputEditText, imageView, recyclerView, 4);
+
+                            setContentView((ConstraintLayout) inflate);
+
+                            ((ImageView) this.binding.backButton).setOnClickListener(new k_2(this, 8));
+                            ((TextInputEditText) this.binding.input).addTextChangedListener(new TextWatcherVisibility(this, 2));
+                            // Place the cursor at the end of the text
+                            TextInputEditText textInputEditText2 = (TextInputEditText) this.binding.input;
+                            TextInputEditText textInputEditText3 = (TextInputEditText) this.binding.input;
+                            int length = textInputEditText3.length();
+                            // Moves the caret to the end. For example, text "abc" has length 3, so
+                            // the caret goes after "c".
+                            textInputEditText2.setSelection(length);
+                            // Fills the font list from the starting text before any typing.
+                            showTextPreview(String.valueOf(((TextInputEditText) this.binding.input).getText()));
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The message ends with the resource name of the
+        // id in i.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+
+    /**
+     * Each call installs a new layout manager and adapter, so the whole list is rebuilt for
+     * fullText.
+     */
+    public final void showTextPreview(String fullText) {
+        ActivityBinding activityBinding = binding;
+        getApplicationContext();
+
+        ((RecyclerView) activityBinding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+
+        FontStyleAdapter adapter = new FontStyleAdapter(0);
+        adapter.activity = this;
+        adapter.content = fullText;
+        ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+    }
+}

@@ -1,0 +1,91 @@
+package com.prinerex.textrepeaterapp;
+
+import layouts.LayoutBinding;
+
+import collections.ArrayUtils;
+import collections.Pickers;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.datepicker.k_2;
+
+import base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import random.RandomSelector;
+import random.Selectors;
+
+import profile.BioCatalog;
+import profile.FancyText;
+import profile.FontStyleAdapter;
+
+/**
+ * List of names shown in font styles. The title and list depend on the "featureName" extra.
+ */
+public final class TrendingNameActivity extends BaseActivity {
+    public LayoutBinding binding;
+    public List<String> nameList;
+    public static final int DEFAULT_INDEX = 0;
+
+    {
+        List list = BioCatalog.placeholders;
+        // The default is the shared BioCatalog.placeholders list. The gamer branch replaces the
+        // reference and does not change the list itself.
+        nameList = BioCatalog.placeholders;
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = LayoutBinding.inflate(getLayoutInflater());
+        ConstraintLayout root = (ConstraintLayout) binding.root;
+        setContentView(root);
+
+        String stringExtra = getIntent().getStringExtra("featureName");
+        // An empty featureName keeps the layout's title and the placeholder names.
+        if (stringExtra.length() > 0) {
+            ((TextView) binding.titleText).setText(stringExtra);
+            // Random gamer names are built only when the extra exactly equals the txt_gamer_names
+            // string.
+            if (stringExtra.equals(getString(R.string.txt_gamer_names))) {
+                List fancyTexts = FancyText.messages;
+                List prefixes = ArrayUtils.listOf(new String[]{"GODMODE", "UP", "DOWN", "LORD", "BOOST", "HACKER", "MASTER", "WIZARD", "JUMP", "HACK"});
+                List numbers = ArrayUtils.listOf(new String[]{"99", "100", "X", "ZERO", "101", "H4X0R", "MAX", "4EVER", "GAMEON", "SPEED"});
+                List suffixes = ArrayUtils.listOf(new String[]{"_PRO", "_MAX", "_LORD", "_WIN", "_H4X", "_BEAST", "_GURU", "_XTRA", "_ULTRA", "_ZILLA"});
+                // Build 50 random names from one random part of each list
+                ArrayList result = new ArrayList();
+                // Each of the 50 names is prefix + number + suffix, for example "LORD" + "99" +
+                // "_PRO" gives "LORD99_PRO". Picks are independent among 10×10×10 = 1000
+                // combinations, so repeats can occur.
+                for (int i = 0; i < 50; i++) {
+                    Collection collection = (Collection) prefixes;
+                    RandomSelector randomSelector = Selectors.DEFAULT;
+                    String name = (String) Pickers.pick(collection, randomSelector) + ((String) Pickers.pick((Collection) numbers, randomSelector)) + ((String) Pickers.pick((Collection) suffixes, randomSelector));
+                    result.add(name);
+                }
+                this.nameList = result;
+            }
+        }
+        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+        FontStyleAdapter adapter = new FontStyleAdapter(6);
+        adapter.activity = this;
+        // This runs after any replacement, so the adapter gets the generated list when one was
+        // built.
+        adapter.content = this.nameList;
+        ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+        ((ImageView) binding.backButton).setOnClickListener(new k_2(this, 9));
+
+
+    }
+}

@@ -1,0 +1,55 @@
+package profile;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.prinerex.textrepeaterapp.RepeaterActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+import views.RepeaterBinding;
+
+/**
+ * The kind picks the behaviour, and the target must be the matching type. Kind 0 is a
+ * RepeaterActivity, and the other kinds forward to delegate objects.
+ */
+public final class FocusHandler implements View.OnFocusChangeListener {
+    public final Object target;
+    public final int kind;
+
+    public FocusHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                int initialValue = RepeaterActivity.INITIAL_VALUE;
+                RepeaterActivity activity = (RepeaterActivity) target;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                // The text is cleared only on gaining focus, so losing focus keeps what was typed.
+                if (hasFocus) {
+                    RepeaterBinding binding = activity.binding;
+                    Intrinsics.checkNotNull(binding);
+                    ((EditText) binding.editText).setText((CharSequence) null);
+                }
+                break;
+            case 1:
+                o3.c_2 iconDelegate = (o3.c_2) target;
+                iconDelegate.t(iconDelegate.u());
+                break;
+            default:
+                o3.i checkedDelegate = (o3.i) target;
+                // The focus flag is stored before q() runs. On losing focus, t(false) is also
+                // called and m is reset.
+                checkedDelegate.l = hasFocus;
+                checkedDelegate.q();
+                if (!hasFocus) {
+                    checkedDelegate.t(false);
+                    checkedDelegate.m = false;
+                }
+        }
+    }
+}
