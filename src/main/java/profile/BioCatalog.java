@@ -2,10 +2,10 @@ package profile;
 
 import java.util.List;
 
-import util.ArrayUtils;
+import java.util.Arrays;
 
 public abstract class BioCatalog {
-    public static final List placeholders = ArrayUtils.asList(new String[]{"",
+    public static final List placeholders = Arrays.asList(new String[]{"",
             "",
             "",
             "", "",
@@ -50,7 +50,7 @@ public abstract class BioCatalog {
 
     static {
         // The resulting list is not kept.
-        ArrayUtils.asList(new String[]{"",
+        Arrays.asList(new String[]{"",
                 "",
                 "",
                 "",
@@ -103,7 +103,7 @@ public abstract class BioCatalog {
                 "",
                 "",
                 ""});
-        bios = ArrayUtils.asList(new String[]{"\ud83c\udf1f Living life one adventure at a time.",
+        bios = Arrays.asList(new String[]{"\ud83c\udf1f Living life one adventure at a time.",
                 "\ud83d\udcf8 Photography and wanderlust.", "\ud83c\udfb6 Music is my escape.",
                 "\ud83c\udfcb\ufe0f\u200d\u2640\ufe0f Fitness enthusiast and gym rat.",
                 "\ud83d\udcda Book lover, daydreamer.", "\ud83c\udf08 Embracing the colors of life.",

@@ -15,7 +15,7 @@ import com.prinerex.textrepeaterapp.NameGeneratorActivity
 import com.prinerex.textrepeaterapp.R
 import com.prinerex.textrepeaterapp.SavedNameActivity
 import java.util.Arrays
-import n1.MessageBuilder
+import notice.MessageBuilder
 
 // kind selects which button of the name generator screen this listener handles.
 internal class ButtonClickListener(
@@ -43,8 +43,8 @@ internal class ButtonClickListener(
             }
             2 -> {
                 // Both fields take the same displayed text before it is checked for emptiness.
-                activity.displayedName = activity.tvName.text.toString()
-                activity.username = activity.tvName.text.toString()
+                activity.nameText = activity.usernameView.text.toString()
+                activity.username = activity.usernameView.text.toString()
 
                 if (!TextUtils.isEmpty(activity.username)) {
                     val mPrefs = PreferenceManager.getDefaultSharedPreferences(activity)
@@ -79,7 +79,7 @@ internal class ButtonClickListener(
                 etName.setSelection(etName.text.length)
                 etName.requestFocus()
                 val updateBtn = dialogView.findViewById<Button>(R.id.updateBtn)
-                val userNameTv = activity.tvName
+                val userNameTv = activity.usernameView
 
                 // The field is prefilled and the button relabelled only when a name is already
                 // shown; otherwise the layout's defaults stay.
@@ -97,29 +97,29 @@ internal class ButtonClickListener(
             }
             4 -> {
                 // binding!! throws if the binding has not been set.
-                if (TextUtils.isEmpty(activity.binding!!.nameField.text)) {
-                    activity.binding!!.nameField.error = "Empty Name not allowed"
+                if (TextUtils.isEmpty(activity.binding!!.usernameText.text)) {
+                    activity.binding!!.usernameText.error = "Empty Name not allowed"
                 } else {
                     val shareIntent = Intent(Intent.ACTION_SEND)
                     shareIntent.type = "text/plain"
                     // The field's current text is sent as a CharSequence extra.
                     shareIntent.putExtra(Intent.EXTRA_TEXT,
-                        activity.binding!!.nameField.text)
+                        activity.binding!!.usernameText.text)
                     activity.startActivity(Intent.createChooser(shareIntent, "Share via"))
                 }
             }
             else -> {
                 // Every kind other than 0 to 4 falls here and copies the name.
-                if (TextUtils.isEmpty(activity.binding!!.nameField.text)) {
-                    activity.binding!!.nameField.error = "Empty Name not allowed"
+                if (TextUtils.isEmpty(activity.binding!!.usernameText.text)) {
+                    activity.binding!!.usernameText.error = "Empty Name not allowed"
                 } else {
                     val clipboard =
                         activity.getSystemService(NameGeneratorActivity.CLIPBOARD_SERVICE) as ClipboardManager
-                    val clip = ClipData.newPlainText("name", activity.binding!!.nameField.text)
+                    val clip = ClipData.newPlainText("name", activity.binding!!.usernameText.text)
                     clipboard.setPrimaryClip(clip)
                     MessageBuilder().apply {
                         context = activity
-                        type = 1
+                        messageType = 1
                         message = "Copied Successfully!"
                     }.show()
                 }

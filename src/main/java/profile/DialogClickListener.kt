@@ -10,10 +10,10 @@ import android.widget.Toast
 import app.ui.ItemCardHolder
 import app.ui.LanguageHolder
 import app.ui.TopicsAdapter
-import c.BackPressedHandler
+import callbacks.LanguageCallback
 import com.prinerex.textrepeaterapp.NameGeneratorActivity
 import com.prinerex.textrepeaterapp.NickNameFirstActivity
-import n1.MessageBuilder
+import notice.MessageBuilder
 
 // Shared by several click handlers; what the three captured values hold depends on kind.
 internal class DialogClickListener(
@@ -37,30 +37,30 @@ internal class DialogClickListener(
                 } else {
                     // The dialog is dismissed only after a non-blank name has been stored, so
                     // invalid input keeps it open.
-                    nameActivity.displayedName = nameEdit.text.toString()
+                    nameActivity.nameText = nameEdit.text.toString()
                     nameActivity.username = nameEdit.text.toString()
-                    nameActivity.tvName.text = nameEdit.editableText.toString()
+                    nameActivity.usernameView.text = nameEdit.editableText.toString()
                     nameActivity.setTabContent(1)
                     (dialog as AlertDialog).dismiss()
                 }
             }
             1 -> {
                 val adapter = etName as TopicsAdapter
-                val item = activity as ListItem
+                val item = activity as LanguageItem
                 val holder = dialog as LanguageHolder
-                (adapter.listener as BackPressedHandler).showContent(item)
+                (adapter.listener as LanguageCallback).showContent(item)
                 // The old position is read before it is overwritten, so both the previous and the
                 // new row get refreshed.
                 val selPosition = adapter.selectedPosition
                 adapter.selectedPosition = holder.adapterPosition
-                val notifier = adapter.notifier
+                val notifier = adapter
                 notifier.notifyItemChanged(selPosition)
                 notifier.notifyItemChanged(adapter.selectedPosition)
                 notifier.notifyDataSetChanged()
             }
             else -> {
                 val holder = etName as ItemCardHolder
-                val adapter = activity as NickNameAdapter
+                val adapter = activity as FontStyleAdapter
                 val item = dialog as String
                 // Emptiness is checked on the holder's trimmed title, but the copied text is item.
                 val length = holder.title.text.toString().trim().length
@@ -74,7 +74,7 @@ internal class DialogClickListener(
                     clipboard.setPrimaryClip(clip)
                     MessageBuilder().apply {
                         context = nickNameActivity
-                        type = 1
+                        messageType = 1
                         message = "Copied Successfully!"
                     }.show()
                 }

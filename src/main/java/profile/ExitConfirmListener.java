@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.prinerex.textrepeaterapp.HomeActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitConfirmListener implements DialogInterface.OnClickListener {
     public final HomeActivity activity;

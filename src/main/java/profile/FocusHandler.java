@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.prinerex.textrepeaterapp.RepeaterActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import views.RepeaterBinding;
+import databinding.ActivityRepeaterBinding;
 
 /**
  * The kind picks the behaviour, and the target must be the matching type. Kind 0 is a
@@ -26,14 +26,14 @@ public final class FocusHandler implements View.OnFocusChangeListener {
         Object target = this.target;
         switch (kind) {
             case 0:
-                int initialValue = RepeaterActivity.INITIAL_VALUE;
+                int initialValue = RepeaterActivity.ZERO;
                 RepeaterActivity activity = (RepeaterActivity) target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The text is cleared only on gaining focus, so losing focus keeps what was typed.
                 if (hasFocus) {
-                    RepeaterBinding binding = activity.binding;
+                    ActivityRepeaterBinding binding = activity.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((EditText) binding.editText).setText((CharSequence) null);
+                    ((EditText) binding.outputText).setText((CharSequence) null);
                 }
                 break;
             case 1:

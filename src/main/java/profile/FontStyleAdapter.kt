@@ -8,8 +8,8 @@ import com.prinerex.textrepeaterapp.CombineNameOutputActivity
 import com.prinerex.textrepeaterapp.R
 import model.FeatureItem
 import model.RepeatTextItem
-import t0.V_2
-import t0.y_2
+import androidx.recyclerview.widget.RecyclerView.Adapter as y_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as V_2
 import app.ui.ActionClickListener
 import app.ui.IconHolder
 import app.ui.ItemCardHolder
@@ -26,7 +26,7 @@ class FontStyleAdapter : y_2<V_2> {
 
     /**
      * What context and items hold depends on the constructor and viewType, so both are Any and are
-     * cast per viewType in a() and c().
+     * cast per viewType in getItemCount() and onBindViewHolder().
      */
     @JvmField
     var context: Any? = null
@@ -66,7 +66,7 @@ class FontStyleAdapter : y_2<V_2> {
     }
 
 
-    override fun d(parent: ViewGroup): V_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, type: Int): V_2 {
         val row: View
         val holder: V_2
         when (viewType) {
@@ -128,7 +128,7 @@ class FontStyleAdapter : y_2<V_2> {
      * For viewTypes 0 and 2 the count is the number of font styles, not the size of items. Each
      * row shows the same text in one style.
      */
-    override fun a(): Int {
+    override fun getItemCount(): Int {
         return when (viewType) {
             0 -> FontTable.styles.size
             1 -> (this.items as List<FeatureItem>).size
@@ -165,13 +165,13 @@ class FontStyleAdapter : y_2<V_2> {
         }
     }
 
-    override fun c(holder: V_2, position: Int) {
+    override fun onBindViewHolder(holder: V_2, position: Int) {
         when (viewType) {
             0 -> {
                 val vh = holder as ItemViewHolder
                 val value = this.items as String
-                // When Q returns true for the text, a fixed sample phrase is styled instead.
-                if (p4.i.Q(value))
+                // For a blank text, a fixed sample phrase is styled instead.
+                if (value.isBlank())
                     vh.label!!.text = applyStyle(position, "Good Morning")
                 else
                     vh.label!!.text = applyStyle(position, value)
@@ -189,7 +189,7 @@ class FontStyleAdapter : y_2<V_2> {
                 vh.title!!.text = item.name
                 vh.title!!.isSelected = true
                 vh.icon!!.setImageResource(item.iconRes)
-                vh.a.setOnClickListener(ItemClickListener(item, 1, this))
+                vh.itemView.setOnClickListener(ItemClickListener(item, 1, this))
 
             }
 
@@ -197,7 +197,7 @@ class FontStyleAdapter : y_2<V_2> {
                 val vh = holder as TitleHolder
                 val value = (this.context as java.util.ArrayList<String>)[position]
                 vh.title!!.text = value
-                vh.a.setOnClickListener(ItemClickListener(this, 2, value))
+                vh.itemView.setOnClickListener(ItemClickListener(this, 2, value))
             }
 
             4-> {
@@ -225,7 +225,7 @@ class FontStyleAdapter : y_2<V_2> {
             2 -> {
 
                 val vh = holder as ListItemHolder
-                // The holder was created with this adapter in d(), so this reads the text stored
+                // The holder was created with this adapter in onCreateViewHolder(), so this reads the text stored
                 // by the String constructor.
                 val adapter = vh.adapter!!
                 val name = adapter.items as String
@@ -244,12 +244,12 @@ class FontStyleAdapter : y_2<V_2> {
                     ++i
                 }
                 vh.title!!.text = sb.toString()
-                vh.a.setOnClickListener(ActionClickListener(adapter, position, 1))
+                vh.itemView.setOnClickListener(ActionClickListener(adapter, position, 1))
             }
             else -> {
                 val vh = holder as PreviewHolder
                 vh.title!!.text = (this.items as List<CharSequence>)[position]
-                vh.a.setOnClickListener(ActionClickListener(this, position, 3))
+                vh.itemView.setOnClickListener(ActionClickListener(this, position, 3))
                 vh.icon!!.setOnClickListener(TrendingNameClickListener(this, vh))
                 vh.badge!!.setOnClickListener(TrendingNameClickListener(vh, this))
             }

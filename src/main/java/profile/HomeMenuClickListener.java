@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.prinerex.textrepeaterapp.HomeActivity;
 import com.prinerex.textrepeaterapp.LanguageActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionType picks the action: 0 opens the store page, 1 sends feedback mail, and any other value

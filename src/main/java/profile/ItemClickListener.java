@@ -23,9 +23,9 @@ import com.prinerex.textrepeaterapp.TextArtActivity;
 import com.prinerex.textrepeaterapp.TrendingNameActivity;
 import com.google.android.material.textfield.TextInputEditText;
 
-import features.FeatureItem;
-import runtime.Intrinsics;
-import strings.StringExtensions;
+import model.FeatureItem;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * type decides what the two Object fields hold; a mismatched pair fails with ClassCastException on
@@ -53,7 +53,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 TextInputEditText textInputEditText = (TextInputEditText) obj;
                 Context context = (NickNameFirstActivity) adapterInstance;
                 // The empty check uses the trimmed text, but the untrimmed text is passed on.
-                if (StringExtensions.trim(String.valueOf(textInputEditText.getText())).toString().length() == 0) {
+                if (StringsKt.trim(String.valueOf(textInputEditText.getText())).toString().length() == 0) {
                     textInputEditText.setError("This field cannot be empty");
                 } else {
                     context.startActivity(new Intent(context, NameGeneratorActivity.class).putExtra("username", String.valueOf(textInputEditText.getText())));
@@ -109,23 +109,23 @@ public final class ItemClickListener implements View.OnClickListener {
                 NameGeneratorActivity nameGeneratorActivity = nameAdapter.activity;
                 nameGeneratorActivity.getClass();
                 Intrinsics.checkNotNullParameter(value, "value");
-                // Mode 0 sets the last name, 1 the username and 2 the pending name. Any other mode
+                // Mode 0 sets the prefix, 1 the username and 2 the suffix. Any other mode
                 // changes no part but still refreshes the text.
                 int mode = nameAdapter.mode;
                 if (mode != 0) {
                     if (mode != 1) {
                         if (mode == 2) {
-                            nameGeneratorActivity.pendingName = value;
+                            nameGeneratorActivity.suffix = value;
                         }
                     } else {
                         nameGeneratorActivity.username = value;
                     }
                 } else {
-                    nameGeneratorActivity.lastName = value;
+                    nameGeneratorActivity.prefix = value;
                 }
                 // The shown text always joins all three parts with single spaces; for example, A,
                 // B and C give "A B C".
-                String fullName = nameGeneratorActivity.lastName + " " + nameGeneratorActivity.username + " " + nameGeneratorActivity.pendingName;
+                String fullName = nameGeneratorActivity.prefix + " " + nameGeneratorActivity.username + " " + nameGeneratorActivity.suffix;
                 TextView nameView = nameGeneratorActivity.usernameView;
                 // Throws if the name view was never bound.
                 if (nameView == null) {
@@ -141,7 +141,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fontStyleAdapter, "this$1");
                 TextView textView = itemCardHolder.title;
                 // Blank input gets a field error instead of navigating.
-                if (StringExtensions.trim(textView.getText().toString()).toString().length() == 0) {
+                if (StringsKt.trim(textView.getText().toString()).toString().length() == 0) {
                     textView.setError("This field cannot be empty");
                 } else {
                     Activity activity = (NickNameFirstActivity) fontStyleAdapter.context;

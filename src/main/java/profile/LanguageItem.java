@@ -1,7 +1,6 @@
 package profile;
 
-import builders.StringAppender;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two items are equal when their names match. hashCode needs a non-null name, while equals accepts
@@ -32,6 +31,6 @@ public final class LanguageItem {
 
     @Override
     public final String toString() {
-        return StringAppender.build(new StringBuilder("Language(name="), this.name, ")");
+        return new StringBuilder("Language(name=").append(this.name).append(")").toString();
     }
 }

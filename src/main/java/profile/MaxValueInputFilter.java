@@ -3,7 +3,7 @@ package profile;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refuses an edit when the resulting text parses to more than 999.

@@ -1,5 +1,6 @@
 package profile;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,9 +8,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecyclerFragment extends U2.l_2 {
+public final class RecyclerFragment extends BottomSheetDialogFragment {
     public final String category;
     public final RepeaterIntListener listener;
 
@@ -23,13 +26,13 @@ public final class RecyclerFragment extends U2.l_2 {
      * listener.
      */
     @Override
-    public final View t(LayoutInflater inflater, ViewGroup viewGroup){
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false. The returned view is attached by the caller.
         View view = inflater.inflate(2131427468, viewGroup, false);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(2131231187);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView.setAdapter(new FeatureAdapter(this.category, this.listener));
+        recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext(), 1, false));
+        recyclerView.setAdapter(new FontStyleAdapter(this.category, this.listener));
         return view;
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Toast
 import com.prinerex.textrepeaterapp.R
 import com.prinerex.textrepeaterapp.RepeaterActivity
-import n1.MessageBuilder
+import notice.MessageBuilder
 
 /**
  * kind selects which button of the repeater screen this listener handles.
@@ -23,48 +23,47 @@ internal class RepeaterClickListener(private val activity: RepeaterActivity, pri
             }
             1 -> {
                 // Leaves the field empty and hides the card.
-                activity.binding!!.editText.text = null;
-                activity.binding!!.editText.text.clear()
-                activity.binding!!.card.visibility = View.GONE
+                activity.binding!!.outputText.text = null;
+                activity.binding!!.outputText.text.clear()
+                activity.binding!!.outputCard.visibility = View.GONE
             }
             2 -> {
-                // The check is on editText, but the share below sends activity.emptyText.
-                if (TextUtils.isEmpty(activity.binding!!.editText.text.toString())) {
+                if (TextUtils.isEmpty(activity.binding!!.outputText.text.toString())) {
                     Toast.makeText(activity, "Empty Not Allowed", Toast.LENGTH_SHORT).show()
                     return
                 }
 
                 val clipboard = activity.getSystemService(RepeaterActivity.CLIPBOARD_SERVICE) as ClipboardManager
-                val clip = ClipData.newPlainText("text", activity.binding!!.editText.text.toString())
+                val clip = ClipData.newPlainText("text", activity.binding!!.outputText.text.toString())
                 clipboard.setPrimaryClip(clip)
                 MessageBuilder().apply {
                     context = activity
-                    type = 1
+                    messageType = 1
                     message = "Copied Successfully!"
                 }.show()
             }
             3 -> {
-                if (TextUtils.isEmpty(activity.binding!!.editText.text.toString())) {
+                if (TextUtils.isEmpty(activity.binding!!.outputText.text.toString())) {
                     Toast.makeText(activity, "Empty Not Allowed", Toast.LENGTH_SHORT).show()
                     return
                 }
                 val shareIntent = Intent(Intent.ACTION_SEND)
                 shareIntent.type = "text/plain"
-                shareIntent.putExtra(Intent.EXTRA_TEXT, activity.emptyText)
+                shareIntent.putExtra(Intent.EXTRA_TEXT, activity.binding!!.outputText.text.toString())
                 activity.startActivity(Intent.createChooser(shareIntent,
                     activity.getString(R.string.repeat_with)))
             }
             4 -> {
                 // Applies the style at selectedIndex to the current textField content.
-                activity.applyStyle(activity.selectedIndex, activity.binding!!.textField.text.toString())
+                activity.applyStyle(activity.selectedIndex, activity.binding!!.textInput.text.toString())
             }
             else -> {
-                val bottomSheet = BottomDirectionSheetDialogFragment(
-                    activity.binding!!.textField.text.toString(),
+                val bottomSheet = RecyclerFragment(
+                    activity.binding!!.textInput.text.toString(),
                     RepeaterIntListener(activity, 0)
                 )
                 // A reference to the sheet being shown is kept on the activity.
-                activity.bottomSheet = bottomSheet
+                activity.extraState = bottomSheet
                 // The tag identifies this sheet within the fragment manager.
                 bottomSheet.show(activity.supportFragmentManager, "MyBottomSheetDialog")
             }

@@ -1,7 +1,5 @@
 package profile;
 
-import android.app.Dialog;
-
 import com.prinerex.textrepeaterapp.RepeaterActivity;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -9,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import views.RepeaterBinding;
+import databinding.ActivityRepeaterBinding;
 
 /**
  * Takes a Number index and restyles the input text. Kind 0 stores it as formatIndex and closes the
@@ -28,8 +26,8 @@ public final class RepeaterIntListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int index;
-        RepeaterBinding binding;
-        RepeaterBinding selectedBinding;
+        ActivityRepeaterBinding binding;
+        ActivityRepeaterBinding selectedBinding;
         RepeaterActivity repeaterActivity;
         switch (kind) {
             case 0:
@@ -42,21 +40,10 @@ public final class RepeaterIntListener extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(binding);
                 // This restyles with the current selectedIndex, not the index just received.
                 repeaterActivity.applyStyle(index, String.valueOf(((TextInputEditText) binding.textInput).getText()));
-                e0.l_2 dialogFragment = repeaterActivity.extraState;
+                RecyclerFragment dialogFragment = repeaterActivity.extraState;
                 // With no extraState, the style still changes but nothing is dismissed.
                 if (dialogFragment != null) {
-                    Dialog dialog = dialogFragment.z0;
-                    if (dialog instanceof U2.k_2) {
-                        U2.k_2 bottomSheetDialog = (U2.k_2) dialog;
-                        // Calls i() first when A is null, so A is set before its field is read.
-                        if (bottomSheetDialog.A == null) {
-                            bottomSheetDialog.i();
-                        }
-
-                        boolean behaviorFlag = bottomSheetDialog.A.I;
-                    }
-
-                    dialogFragment.G(false, false);
+                    dialogFragment.dismiss();
                 }
                 break;
             default:

@@ -22,7 +22,7 @@ public final class SplashTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        int splashValue = SplashActivity.INITIAL_VALUE;
+        int splashValue = SplashActivity.DEFAULT_INDEX;
         SplashActivity splash = activity;
         splash.getClass();
         int initialValue = MyApplication.INITIAL_VALUE;
@@ -43,7 +43,7 @@ public final class SplashTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         long seconds = millisUntilFinished / 1000L;
-        int splashValue = SplashActivity.INITIAL_VALUE;
+        int splashValue = SplashActivity.DEFAULT_INDEX;
         activity.getClass();
     }
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.Toast
 import com.prinerex.textrepeaterapp.TextArtActivity
-import message.MessageBuilder
+import notice.MessageBuilder
 
 /**
  * The mode is never passed by callers. It is chosen by which public constructor is used: 0 copies
@@ -36,8 +36,8 @@ class TextActionListener private constructor(@JvmField val mode: Int, @JvmField 
                 val clip = ClipData.newPlainText("label", this.holder.label!!.getText().toString())
                 clipboard!!.setPrimaryClip(clip)
                 val messageBuilder: MessageBuilder = MessageBuilder()
-                messageBuilder.activity = activity
-                messageBuilder.type = 1
+                messageBuilder.context = activity
+                messageBuilder.messageType = 1
                 messageBuilder.message = "Copied Text!"
                 messageBuilder.show()
             }

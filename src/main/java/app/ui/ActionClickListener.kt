@@ -13,10 +13,10 @@ import com.prinerex.textrepeaterapp.TrendingNameActivity
 import notice.MessageBuilder
 
 import profile.FancyText
-import profile.FeatureAdapter
+import profile.FontStyleAdapter
 import profile.RepeaterIntListener
 
-import recycler.BaseAdapter
+import androidx.recyclerview.widget.RecyclerView.Adapter as BaseAdapter
 
 /**
  * The action picks the branch: 0 copies an ASCII art entry, 1 forwards the position, 2 moves the
@@ -25,7 +25,7 @@ import recycler.BaseAdapter
  * throws.
  */
 class ActionClickListener(
-    val owner: BaseAdapter,
+    val owner: BaseAdapter<*>,
     val position: Int,
     val action: Int
 ) : View.OnClickListener {
@@ -52,8 +52,8 @@ class ActionClickListener(
             }
 
             1 -> {
-                val adapter = owner as FeatureAdapter
-                (adapter.context as RepeaterIntListener).onSelected(position)
+                val adapter = owner as FontStyleAdapter
+                (adapter.context as RepeaterIntListener).invoke(position)
             }
 
             2 -> {
@@ -62,21 +62,21 @@ class ActionClickListener(
                 // the new row are redrawn.
                 val oldSelectedPosition = adapter.selectedPosition
                 adapter.selectedPosition = position
-                adapter.adapterRef.apply {
+                adapter.apply {
                     notifyItemChanged(oldSelectedPosition)
                     notifyItemChanged(adapter.selectedPosition)
                 }
-                (adapter.listener as RepeaterIntListener).onSelected(position)
+                (adapter.listener as RepeaterIntListener).invoke(position)
             }
 
             else -> {
-                val adapter = owner as FeatureAdapter
+                val adapter = owner as FontStyleAdapter
                 val activity = adapter.context as TrendingNameActivity
                 activity.startActivity(
                     Intent(
                         activity,
                         NameGeneratorActivity::class.java
-                    ).putExtra("username", adapter.items[position] as String)
+                    ).putExtra("username", (adapter.items as List<*>)[position] as String)
                 )
             }
         }

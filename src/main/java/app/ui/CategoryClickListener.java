@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.view.View;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.SelectionCallback;
 import model.SampleTextItem;
 
@@ -31,7 +31,7 @@ public final class CategoryClickListener implements View.OnClickListener {
         // Selection is stored before notifying so the rebind sees the new highlighted row.
         adapter.selectedPosition = position;
         // Rebinds every row, which clears the old highlight and draws the new one.
-        adapter.mObservable.notifyChanged();
+        adapter.notifyDataSetChanged();
         String name = category.name;
         ((SelectionCallback) adapter.listener).onSelected(name);
     }

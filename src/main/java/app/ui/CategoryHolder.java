@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.View;
 import android.widget.TextView;
-import runtime.Intrinsics;
-import recycler.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Classe responsável pela exibição das categorias.

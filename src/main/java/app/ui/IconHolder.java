@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import runtime.Intrinsics;
-import recycler.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Both views must be in the item layout, or construction fails at the null checks.

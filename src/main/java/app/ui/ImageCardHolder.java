@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Its views are not looked up here and have to be assigned by the caller before binding.

@@ -3,8 +3,8 @@ package app.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import runtime.Intrinsics;
-import recycler.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Reads the same title id as category rows, so it works with the category item layout.

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import runtime.Intrinsics;
-import recycler.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Holds the language name and the card whose color shows which row is selected.

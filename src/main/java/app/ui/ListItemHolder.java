@@ -3,9 +3,9 @@ package app.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import profile.FontStyleAdapter;
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Uses the platform's standard text1 id, so it suits simple built-in list item layouts.

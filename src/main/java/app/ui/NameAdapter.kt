@@ -9,8 +9,8 @@ import com.prinerex.textrepeaterapp.R
 import profile.ItemClickListener
 import profile.NameTable
 
-import recycler.BaseAdapter
-import recycler.BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView.Adapter as BaseAdapter
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as BaseViewHolder
 
 import java.util.ArrayList
 import java.util.Locale
@@ -19,10 +19,10 @@ class NameAdapter(
     host: NameGeneratorActivity, names: ArrayList<String>, mode: Int,
     activity: NameGeneratorActivity, name: String
 ) :
-    BaseAdapter() {
+    BaseAdapter<BaseViewHolder>() {
     val names: ArrayList<String> = names
-    val mode: Int = mode
-    val activity: NameGeneratorActivity = activity
+    @JvmField val mode: Int = mode
+    @JvmField val activity: NameGeneratorActivity = activity
     val name: String = name
 
     override fun getItemCount(): Int {
@@ -53,7 +53,7 @@ class NameAdapter(
         holder.itemView.setOnClickListener(ItemClickListener(this, 3, holder))
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val holder = PlainTextHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.layout_search_query, parent, false)

@@ -12,14 +12,14 @@ import com.prinerex.textrepeaterapp.SavedNameActivity
 
 import notice.MessageBuilder
 
-import profile.FeatureAdapter
+import profile.FontStyleAdapter
 
 /**
  * Action 0 shares the saved name at position and any other value copies it. owner.context must be
  * a SavedNameActivity, and the item at position must be a String.
  */
 class SavedNameClickListener(
-    val owner: FeatureAdapter,
+    val owner: FontStyleAdapter,
     val position: Int,
     val action: Int
 ) : View.OnClickListener {
@@ -30,13 +30,13 @@ class SavedNameClickListener(
                 val activity = adapter.context as SavedNameActivity
                 // Both branches refuse an empty name with a toast before touching the chooser or
                 // clipboard.
-                if (TextUtils.isEmpty(adapter.items[position] as String)) Toast.makeText(
+                if (TextUtils.isEmpty((adapter.items as List<*>)[position] as String)) Toast.makeText(
                     activity, "Empty Not Allowed", Toast.LENGTH_SHORT
                 )
                     .show() else {
                     val share = Intent(Intent.ACTION_SEND)
                     share.type = "text/plain"
-                    share.putExtra(Intent.EXTRA_TEXT, adapter.items[position] as String)
+                    share.putExtra(Intent.EXTRA_TEXT, (adapter.items as List<*>)[position] as String)
                     activity.startActivity(
                         Intent.createChooser(
                             share, "Share via"
@@ -49,7 +49,7 @@ class SavedNameClickListener(
                 val adapter = owner
                 // The item is looked up at click time. If the list changes without a rebind, this
                 // position can point at another name or past the end.
-                val name = adapter.items[position] as String
+                val name = (adapter.items as List<*>)[position] as String
                 val activity = adapter.context as SavedNameActivity
                 if (TextUtils.isEmpty(name)) Toast.makeText(activity, "Empty Not Allowed", Toast.LENGTH_SHORT)
                     .show() else {

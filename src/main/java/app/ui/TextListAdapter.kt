@@ -3,15 +3,15 @@ package app.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import base.BaseActivity
+import androidx.appcompat.app.AppCompatActivity as BaseActivity
 
 import com.prinerex.textrepeaterapp.R
 
 import profile.BioCatalog
 import profile.FancyText
 
-import recycler.BaseAdapter
-import recycler.BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView.Adapter as BaseAdapter
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as BaseViewHolder
 
 /**
  * Type 0 lists FancyText.messages as plain rows. Any other type lists BioCatalog.bios as cards
@@ -19,12 +19,12 @@ import recycler.BaseViewHolder
  * casts valid.
  */
 class TextListAdapter(val type: Int) :
-    BaseAdapter() {
+    BaseAdapter<BaseViewHolder>() {
     /**
      * This must be set before any click, because the listeners cast it to AsciiArtActivity or
      * StylishBioActivity.
      */
-    var activity: BaseActivity? = null
+    @JvmField var activity: BaseActivity? = null
 
     override fun getItemCount(): Int {
         when (type) {
@@ -48,7 +48,7 @@ class TextListAdapter(val type: Int) :
 
             else -> {
                 val holder = viewHolder as ImageCardHolder
-                holder.title.text = BioCatalog.bios[position]
+                holder.title.text = BioCatalog.bios[position] as CharSequence
                 // Argument order selects the action: adapter first copies, holder first shares.
                 holder.icon.setOnClickListener(ShareCopyClickListener(this, holder))
                 holder.badge.setOnClickListener(ShareCopyClickListener(holder, this))
@@ -56,7 +56,7 @@ class TextListAdapter(val type: Int) :
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         when (type) {
             0 -> {
                 val holder = TextHolder(

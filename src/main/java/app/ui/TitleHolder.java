@@ -3,8 +3,8 @@ package app.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import runtime.Intrinsics;
-import recycler.ViewHolder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Looks up the title once; the item layout must contain this id, or construction throws.

@@ -11,18 +11,18 @@ import callbacks.LanguageCallback;
 
 import com.google.android.material.card.MaterialCardView;
 
-import runtime.Intrinsics;
-import runtime.Listener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import common.SelectionCallback;
 import model.SampleTextItem;
-import profile.ClickListener;
-import profile.Language;
-import profile.OptionCallback;
-import recycler.Adapter;
-import recycler.ViewHolder;
+import profile.DialogClickListener;
+import profile.LanguageItem;
+import profile.RepeaterIntListener;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Adaptador responsável por vincular dados à RecyclerView.
@@ -35,7 +35,7 @@ public final class TopicsAdapter extends Adapter {
      */
     public final int mode;
     public final List items;
-    public final Listener listener;
+    public final Function1 listener;
     /**
      * Index of the highlighted row; defaults to 0 for categories, is given for languages, and
      * starts at 1 for plain strings.
@@ -60,7 +60,7 @@ public final class TopicsAdapter extends Adapter {
         selectedPosition = selected;
     }
 
-    public TopicsAdapter(List items, OptionCallback listener) {
+    public TopicsAdapter(List items, RepeaterIntListener listener) {
         super();
         mode = 2;
         Intrinsics.checkNotNullParameter(items, "categories");
@@ -85,7 +85,7 @@ public final class TopicsAdapter extends Adapter {
     }
 
     @Override
-    public final ViewHolder d(ViewGroup parent) {
+    public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The mode must match the element type of items, because binding casts each element to
         // that mode's type.
         switch (mode) {
@@ -141,21 +141,19 @@ public final class TopicsAdapter extends Adapter {
             case 1:
                 {
                     LanguageHolder h = (LanguageHolder) holder;
-                    Language language = (Language) items.get(position);
+                    LanguageItem language = (LanguageItem) items.get(position);
                     Intrinsics.checkNotNullParameter(language, "language");
                     String name = language.name;
                     TextView title = h.title;
                     title.setText(name);
-                    int preLayout = h.mPreLayoutPosition;
-                    // Prefers the pre-layout position when set (not -1), so the check stays
-                    // correct while items animate.
-                    int layoutPosition = preLayout == -1 ? h.mPosition : preLayout;
+                    // The layout position prefers the pre-layout position when set, so the check
+                    // stays correct while items animate.
+                    int layoutPosition = h.getLayoutPosition();
                     TopicsAdapter adapter = h.adapter;
                     boolean selected = layoutPosition == adapter.selectedPosition;
                     View itemView = h.itemView;
                     itemView.setSelected(selected);
-                    int preLayoutAgain = h.mPreLayoutPosition;
-                    int currentPosition = preLayoutAgain == -1 ? h.mPosition : preLayoutAgain;
+                    int currentPosition = h.getLayoutPosition();
                     int selectedPos = adapter.selectedPosition;
                     MaterialCardView card = h.card;
                     // Both branches set the card and text colors, so a recycled row never keeps
@@ -169,7 +167,7 @@ public final class TopicsAdapter extends Adapter {
                     }
                     // The listener receives the holder so it can read the row's position when
                     // clicked.
-                    itemView.setOnClickListener(new ClickListener(adapter, language, h, 1));
+                    itemView.setOnClickListener(new DialogClickListener(adapter, language, h, 1));
                     return;
                 }
             default:
@@ -185,7 +183,7 @@ public final class TopicsAdapter extends Adapter {
                     // consistent.
                     itemView.setBackgroundResource(position == selectedPosition ? 2131165480 : 2131165344);
                     // Click handling uses the captured position, with 2 passed as the mode tag.
-                    itemView.setOnClickListener(new ItemClickListener(this, position, 2));
+                    itemView.setOnClickListener(new ActionClickListener(this, position, 2));
                     return;
                 }
         }

@@ -12,24 +12,24 @@ import com.prinerex.textrepeaterapp.TrendingNameActivity
 
 import notice.MessageBuilder
 
-import profile.FeatureAdapter
+import profile.FontStyleAdapter
 
 /**
  * The constructor used fixes the action: (owner, holder) copies the row text and (holder, owner)
  * shares it. owner.context must be a TrendingNameActivity or the cast throws.
  */
 class TrendingNameClickListener : View.OnClickListener {
-    val owner: FeatureAdapter
+    val owner: FontStyleAdapter
     val holder: PreviewHolder
     val action: Int
 
-    constructor(owner: FeatureAdapter, holder: PreviewHolder) {
+    constructor(owner: FontStyleAdapter, holder: PreviewHolder) {
         action = 0
         this.owner = owner
         this.holder = holder
     }
 
-    constructor(holder: PreviewHolder, owner: FeatureAdapter) {
+    constructor(holder: PreviewHolder, owner: FontStyleAdapter) {
         action = 1
         this.holder = holder
         this.owner = owner

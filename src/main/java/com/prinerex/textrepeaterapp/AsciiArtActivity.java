@@ -6,23 +6,22 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.ActionClickListener;
 
-import h.h_2;
-
-import i4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.TextListAdapter;
 
 import s1.ActivityAsciiArtBinding;
 
-import w2.a_2;
 
-public final class AsciiArtActivity extends h_2 {
+public final class AsciiArtActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public ActivityAsciiArtBinding binding;
 
@@ -34,26 +33,26 @@ public final class AsciiArtActivity extends h_2 {
         // i always holds the ID being checked, so the exception names the first view that is
         // missing.
         int i = 2131230980;
-        ImageView imageView = (ImageView) a_2.v(inflate, 2131230980);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131230980);
         if (imageView != null) {
             i = 2131230981;
-            RecyclerView recyclerView = (RecyclerView) a_2.v(inflate, 2131230981);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131230981);
             if (recyclerView != null) {
                 i = 2131231017;
                 // This view is only checked for presence and is not kept in the binding.
-                if (((RelativeLayout) a_2.v(inflate, 2131231017)) != null) {
+                if (((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131231017)) != null) {
                     ConstraintLayout root = (ConstraintLayout) inflate;
                     this.binding = new ActivityAsciiArtBinding(root, imageView, recyclerView);
-                    e_2.d(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     setContentView((View) root);
                     ActivityAsciiArtBinding activityAsciiArtBinding = this.binding;
-                    e_2.b(activityAsciiArtBinding);
-                    activityAsciiArtBinding.imageView.setOnClickListener(new k_2(this, 1));
+                    Intrinsics.checkNotNull(activityAsciiArtBinding);
+                    activityAsciiArtBinding.imageView.setOnClickListener(new ActionClickListener(this, 1));
                     ActivityAsciiArtBinding activityAsciiArtBinding2 = this.binding;
-                    e_2.b(activityAsciiArtBinding2);
-                    activityAsciiArtBinding2.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    Intrinsics.checkNotNull(activityAsciiArtBinding2);
+                    activityAsciiArtBinding2.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                     ActivityAsciiArtBinding activityAsciiArtBinding3 = this.binding;
-                    e_2.b(activityAsciiArtBinding3);
+                    Intrinsics.checkNotNull(activityAsciiArtBinding3);
                     TextListAdapter textListAdapter = new TextListAdapter(0);
                     // The adapter gets this activity before it is attached to the list.
                     textListAdapter.activity = this;

@@ -2,35 +2,29 @@ package com.prinerex.textrepeaterapp;
 
 import A3.InsetsListener;
 
-import Q.G_2;
-import Q.T_2;
-
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import c.p_2;
+import androidx.core.view.ViewCompat;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import h.h_2;
-
-import i4.e_2;
-
-import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widget.compat.ActivityBinding;
 
-import w2.a_2;
 
-public final class CombineNameActivity extends h_2 {
+public final class CombineNameActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public ActivityBinding binding;
 
@@ -38,50 +32,49 @@ public final class CombineNameActivity extends h_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Runs before inflation and before setContentView.
-        p_2.a(this);
+        EdgeToEdge.enable(this);
         View inflate = getLayoutInflater().inflate(2131427357, (ViewGroup) null, false);
         // i follows each lookup, so the exception names the first view that is missing.
         int i = 2131230980;
         // Several views are checked only for presence; the binding keeps just the button and the
         // two text fields.
-        if (((ImageView) a_2.v(inflate, 2131230980)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230980)) != null) {
             i = 2131230983;
-            MaterialButton materialButton = (MaterialButton) a_2.v(inflate, 2131230983);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131230983);
             if (materialButton != null) {
                 i = 2131230987;
-                if (((ImageView) a_2.v(inflate, 2131230987)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230987)) != null) {
                     i = 2131230992;
-                    TextInputEditText textInputEditText = (TextInputEditText) a_2.v(inflate, 2131230992);
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131230992);
                     if (textInputEditText != null) {
                         i = 2131230994;
-                        if (((ImageView) a_2.v(inflate, 2131230994)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230994)) != null) {
                             i = 2131230997;
-                            if (((TextInputLayout) a_2.v(inflate, 2131230997)) != null) {
+                            if (((TextInputLayout) ViewBindings.findChildViewById(inflate, 2131230997)) != null) {
                                 i = 2131230998;
-                                if (((TextInputLayout) a_2.v(inflate, 2131230998)) != null) {
+                                if (((TextInputLayout) ViewBindings.findChildViewById(inflate, 2131230998)) != null) {
                                     i = 2131231007;
-                                    TextInputEditText textInputEditText2 = (TextInputEditText) a_2.v(inflate, 2131231007);
+                                    TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131231007);
                                     if (textInputEditText2 != null) {
                                         i = 2131231017;
-                                        if (((RelativeLayout) a_2.v(inflate, 2131231017)) != null) {
+                                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131231017)) != null) {
                                             ConstraintLayout root = (ConstraintLayout) inflate;
                                             // The button is passed first, so it ends up in
                                             // firstView, which the listener code below casts back.
                                             this.binding = new ActivityBinding(root, materialButton, textInputEditText, textInputEditText2, 2);
-                                            e_2.d(root, "getRoot(...)");
+                                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                             setContentView((View) root);
                                             // This lookup runs after setContentView because
                                             // findViewById searches the content that is already
                                             // set.
                                             View mainView = findViewById(2131231054);
                                             InsetsListener insetsListener = new InsetsListener(23);
-                                            WeakHashMap viewTags = T_2.a;
-                                            G_2.u(mainView, insetsListener);
+                                            ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
                                             ActivityBinding activityBinding = this.binding;
                                             // firstView holds the MaterialButton given to the
                                             // binding, hence the cast on the next line.
-                                            e_2.b(activityBinding);
-                                            ((MaterialButton) activityBinding.firstView).setOnClickListener(new k_2(this, 2));
+                                            Intrinsics.checkNotNull(activityBinding);
+                                            ((MaterialButton) activityBinding.firstView).setOnClickListener(new ActionClickListener(this, 2));
                                             return;
                                         }
                                     }

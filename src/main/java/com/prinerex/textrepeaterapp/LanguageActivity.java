@@ -2,8 +2,6 @@ package com.prinerex.textrepeaterapp;
 
 import A2.ActivityLanguageBinding;
 
-import Y3.d_2;
-
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -11,28 +9,28 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import c.BackPressedHandler;
+import callbacks.LanguageCallback;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.ActionClickListener;
 
 import g1.TinyDB;
 
-import h.h_2;
-
-import i4.e_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.LanguageItem;
 
 import app.ui.TopicsAdapter;
 
-import w2.a_2;
 
-public final class LanguageActivity extends h_2 {
+public final class LanguageActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public ActivityLanguageBinding binding;
     public TopicsAdapter adapter;
@@ -54,17 +52,17 @@ public final class LanguageActivity extends h_2 {
         final LanguageActivity languageActivity = this;
         // i follows each lookup, so the exception names the first view that is missing.
         int i = 2131230833;
-        MaterialButton materialButton = (MaterialButton) a_2.v(inflate, 2131230833);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131230833);
         if (materialButton != null) {
             i = 2131231017;
             // This view is only checked for presence and is not kept in the binding.
-            if (((TextView) a_2.v(inflate, 2131231017)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231017)) != null) {
                 i = 2131231186;
-                RecyclerView recyclerView = (RecyclerView) a_2.v(inflate, 2131231186);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131231186);
                 if (recyclerView != null) {
                     ConstraintLayout root = (ConstraintLayout) inflate;
                     languageActivity.binding = new ActivityLanguageBinding(root, materialButton, recyclerView);
-                    e_2.d(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     languageActivity.setContentView((View) root);
                     languageActivity.tinyDB = new TinyDB(languageActivity.getApplicationContext());
                     TinyDB db = languageActivity.tinyDB;
@@ -72,29 +70,29 @@ public final class LanguageActivity extends h_2 {
                     // those items changes what saved values mean.
                     int i2 = ((SharedPreferences) db.sharedPreferences).getInt("language", 0);
                     ActivityLanguageBinding activityLanguageBinding = languageActivity.binding;
-                    e_2.b(activityLanguageBinding);
-                    ((RecyclerView) activityLanguageBinding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                    Intrinsics.checkNotNull(activityLanguageBinding);
+                    ((RecyclerView) activityLanguageBinding.recyclerView).setLayoutManager(new LinearLayoutManager(languageActivity, 1, false));
                     String string = languageActivity.getString(2131755087);
-                    e_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String string2 = languageActivity.getString(2131755266);
-                    e_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = languageActivity.getString(2131755107);
-                    e_2.d(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     // The three labels are in fixed order; the saved position from the line above
                     // is handed to the adapter with them.
-                    languageActivity.adapter = new TopicsAdapter(d_2.W(new LanguageItem[]{new LanguageItem(string), new LanguageItem(string2), new LanguageItem(string3)}), i2, new BackPressedHandler(languageActivity, 2));
+                    languageActivity.adapter = new TopicsAdapter(CollectionsKt.listOf(new LanguageItem[]{new LanguageItem(string), new LanguageItem(string2), new LanguageItem(string3)}), i2, new LanguageCallback(languageActivity, 2));
                     ActivityLanguageBinding activityLanguageBinding2 = languageActivity.binding;
-                    e_2.b(activityLanguageBinding2);
+                    Intrinsics.checkNotNull(activityLanguageBinding2);
                     RecyclerView recyclerView2 = (RecyclerView) activityLanguageBinding2.recyclerView;
                     TopicsAdapter topicsAdapter = languageActivity.adapter;
                     if (topicsAdapter == null) {
-                        e_2.g("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     recyclerView2.setAdapter(topicsAdapter);
                     ActivityLanguageBinding activityLanguageBinding3 = languageActivity.binding;
-                    e_2.b(activityLanguageBinding3);
-                    ((MaterialButton) activityLanguageBinding3.button).setOnClickListener(new k_2(languageActivity, 3));
+                    Intrinsics.checkNotNull(activityLanguageBinding3);
+                    ((MaterialButton) activityLanguageBinding3.button).setOnClickListener(new ActionClickListener(languageActivity, 3));
                     return;
                 }
             }
@@ -113,7 +111,7 @@ public final class LanguageActivity extends h_2 {
 
         TopicsAdapter topicsAdapter = languageActivity.adapter;
         if (topicsAdapter == null) {
-            e_2.g("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         int i = topicsAdapter.selectedPosition;
@@ -128,7 +126,7 @@ public final class LanguageActivity extends h_2 {
         if (num != null) {
             TinyDB db2 = languageActivity.tinyDB;
             if (db2 == null) {
-                e_2.g("tinyDB");
+                Intrinsics.throwUninitializedPropertyAccessException("tinyDB");
                 throw null;
             } else {
                 db = db2;
@@ -138,7 +136,7 @@ public final class LanguageActivity extends h_2 {
             TinyDB db3 = languageActivity.tinyDB;
 
             if (db3 == null) {
-                e_2.g("tinyDB");
+                Intrinsics.throwUninitializedPropertyAccessException("tinyDB");
                 throw null;
             }
 

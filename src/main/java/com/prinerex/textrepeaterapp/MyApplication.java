@@ -4,77 +4,77 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import i4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers itself for activity callbacks and as a lifecycle observer. The activity callbacks only
- * pass their arguments to e_2.e, and the observer methods are empty.
+ * pass their arguments to Intrinsics.checkNotNullParameter, and the observer methods are empty.
  */
-public final class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public final class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public static final int INITIAL_VALUE = 0;
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        e_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        e_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        e_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        e_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        e_2.e(activity, "activity");
-        e_2.e(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        e_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        e_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
-    public final void a(s_2 lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void b(s_2 lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void c(s_2 lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void h(s_2 lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void i(s_2 lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void j(s_2 lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
@@ -82,9 +82,6 @@ public final class MyApplication extends Application implements Application.Acti
         super.onCreate();
         // Must run in onCreate so that callbacks cover every activity started after this point.
         registerActivityLifecycleCallbacks(this);
-        C_2 processLifecycleOwner = C_2.D;
-        // The registration goes through C_2.D.A; the local processLifecycleOwner is not used for
-        // it.
-        C_2.D.A.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 }

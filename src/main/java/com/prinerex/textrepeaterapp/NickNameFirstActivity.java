@@ -2,7 +2,7 @@ package com.prinerex.textrepeaterapp;
 
 import T1.NickNameFirstBinding;
 
-import Y3.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,17 +10,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import h.BaseActivity;
-
 import java.util.List;
 
-import m0.SelectionCallback;
+import common.SelectionCallback;
 
 import profile.FancyText;
 import profile.FontStyleAdapter;
@@ -29,12 +28,12 @@ import profile.TextWatcherVisibility;
 
 import app.ui.TopicsAdapter;
 
-import r1.RepeatTextItem;
-import r1.SampleTextItem;
+import model.RepeatTextItem;
+import model.SampleTextItem;
 
-import w2.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-public final class NickNameFirstActivity extends BaseActivity {
+public final class NickNameFirstActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE;
     public NickNameFirstBinding binding;
     public FontStyleAdapter fontStyleAdapter;
@@ -71,14 +70,14 @@ public final class NickNameFirstActivity extends BaseActivity {
                                 setContentView(root);
 
                                 List sampleTexts = FancyText.messages;
-                                List<SampleTextItem> list = ArrayUtils.listOf(new SampleTextItem[]{
+                                List<SampleTextItem> list = CollectionsKt.listOf(new SampleTextItem[]{
                                         new SampleTextItem(""),
                                         new SampleTextItem(""),
                                         new SampleTextItem(""),
                                         new SampleTextItem(""),
                                 });
 
-                                List<RepeatTextItem> list2 = ArrayUtils.listOf(new RepeatTextItem[]{
+                                List<RepeatTextItem> list2 = CollectionsKt.listOf(new RepeatTextItem[]{
                                         new RepeatTextItem("", ""),
                                         new RepeatTextItem("", ""),
                                         new RepeatTextItem("", ""),
@@ -298,12 +297,12 @@ public final class NickNameFirstActivity extends BaseActivity {
 
                                 SelectionCallback selectionCallback = new SelectionCallback(list2, 1, this);
 
-                                ((RecyclerView) binding.topicsRecycler).setLayoutManager(new LinearLayoutManager(0));
+                                ((RecyclerView) binding.topicsRecycler).setLayoutManager(new LinearLayoutManager(this, 0, false));
                                 ((RecyclerView) binding.topicsRecycler).setAdapter(new TopicsAdapter(list, selectionCallback));
 
-                                ((RecyclerView) binding.fontsRecycler).setLayoutManager(new LinearLayoutManager(1));
+                                ((RecyclerView) binding.fontsRecycler).setLayoutManager(new LinearLayoutManager(this, 1, false));
                                 FontStyleAdapter fontStyleAdapter = new FontStyleAdapter(5);
-                                fontStyleAdapter.listener = this;
+                                fontStyleAdapter.context = this;
                                 fontStyleAdapter.items = list2;
                                 this.fontStyleAdapter = fontStyleAdapter;
 
@@ -316,8 +315,8 @@ public final class NickNameFirstActivity extends BaseActivity {
                                 inputField.addTextChangedListener(new TextWatcherVisibility(submitButton, 0));
                                 ItemClickListener itemClickListener = new ItemClickListener(inputField, 0, this);
                                 ((AppCompatButton) binding.submitButton).setOnClickListener(itemClickListener);
-                                com.google.android.material.datepicker.k_2 imageClickListener =
-                                        new com.google.android.material.datepicker.k_2(this, 5);
+                                com.google.android.material.datepicker.ActionClickListener imageClickListener =
+                                        new com.google.android.material.datepicker.ActionClickListener(this, 5);
                                 ((ImageView) binding.imageView).setOnClickListener(imageClickListener);
                                 return;
                             }

@@ -2,9 +2,9 @@ package com.prinerex.textrepeaterapp;
 
 import tasks.GenerationTask;
 
-import core.Pair;
+import kotlin.Pair;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import databinding.ActivityRepeaterBinding;
 
@@ -26,6 +26,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,16 +36,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import base.BaseActivity;
-
-import internal.ResultHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import profile.FancyText;
+import profile.FontStyleAdapter;
 import profile.MaxValueInputFilter;
 import profile.RecyclerFragment;
 import profile.RepeaterClickListener;
@@ -56,16 +55,15 @@ import app.ui.TopicsAdapter;
 
 import listeners.CheckedChangeListener;
 
-import strings.StringExtensions;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen that repeats or shapes the user's text. The count field sets how many repetitions or rows
  * to produce. The switch chooses between plain repetition and the selected style.
  */
-public final class RepeaterActivity extends BaseActivity {
+public final class RepeaterActivity extends AppCompatActivity {
     public static final int ZERO = 0;
 
     // Binding for the activity
@@ -86,7 +84,7 @@ public final class RepeaterActivity extends BaseActivity {
     public RecyclerFragment extraState;
 
     // List of available styles
-    public final List<String> styleNames = ArrayUtils.listOf(new String[]{"Normal", "Wave", "SawTooth", "Triangle", "Character", "Heart"});
+    public final List<String> styleNames = CollectionsKt.listOf(new String[]{"Normal", "Wave", "SawTooth", "Triangle", "Character", "Heart"});
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -254,7 +252,7 @@ public final class RepeaterActivity extends BaseActivity {
                 // Each pair holds leading spaces and, when not null, the gap before a second copy.
                 // With "ab" the first row is "   ab  ab" and the (5, null) row is "     ab". The
                 // count field is not used.
-                List<Pair> heartPattern = ArrayUtils.listOf(new Pair[]{
+                List<Pair> heartPattern = CollectionsKt.listOf(new Pair[]{
                         new Pair(3, 2),
                         new Pair(1, 6),
                         new Pair(0, 8),
@@ -265,14 +263,14 @@ public final class RepeaterActivity extends BaseActivity {
                 });
 
                 for (Pair pair : heartPattern) {
-                    int firstSpaceCount = ((Number) pair.first).intValue();
-                    Integer secondSpaceCount = (Integer) pair.second;
+                    int firstSpaceCount = ((Number) pair.getFirst()).intValue();
+                    Integer secondSpaceCount = (Integer) pair.getSecond();
 
-                    stringBuilder2.append(StringUtils.repeat(firstSpaceCount, " "));
+                    stringBuilder2.append(StringsKt.repeat(" ", firstSpaceCount));
                     stringBuilder2.append(text);
 
                     if (secondSpaceCount != null) {
-                        stringBuilder2.append(StringUtils.repeat(secondSpaceCount.intValue(), " "));
+                        stringBuilder2.append(StringsKt.repeat(" ", secondSpaceCount.intValue()));
                         stringBuilder2.append(text);
                     }
 
@@ -293,9 +291,9 @@ public final class RepeaterActivity extends BaseActivity {
 
                     // Repeat the text once per row number
                     int spacesToPlace = index1;
-                    String leftSpace = StringUtils.repeat(spacesToPlace, variable1);
+                    String leftSpace = StringsKt.repeat(variable1, spacesToPlace);
 
-                    String leftWithNoTrim = StringExtensions.trim(leftSpace).toString();
+                    String leftWithNoTrim = StringsKt.trim(leftSpace).toString();
                     stringBuilder.append(leftWithNoTrim);
 
                     stringBuilder.append("\n");
@@ -342,7 +340,7 @@ public final class RepeaterActivity extends BaseActivity {
                     int spacesAfter = row % 10;
 
                     // Append the spaces before the text, the text and a newline
-                    String spacesBeforeStr = StringUtils.repeat(spacesAfter, " ");
+                    String spacesBeforeStr = StringsKt.repeat(" ", spacesAfter);
                     triangleBuilder.append(spacesBeforeStr).append(text).append("\n");
                 }
                 result = triangleBuilder.toString();
@@ -368,7 +366,7 @@ public final class RepeaterActivity extends BaseActivity {
                     spacesBeforeWave = Math.max(0, spacesBeforeWave); // Ensure no negative spaces
 
                     // Append the wave text output
-                    waveBuilder.append(StringUtils.repeat(spacesBeforeWave, " ")).append(text).append("\n");
+                    waveBuilder.append(StringsKt.repeat(" ", spacesBeforeWave)).append(text).append("\n");
                 }
                 result = waveBuilder.toString();
                 break;
@@ -412,7 +410,7 @@ public final class RepeaterActivity extends BaseActivity {
         }
 
         ((MaterialCardView) binding.outputCard).setVisibility(View.VISIBLE);
-        ((EditText) binding.outputText).setText(FancyText.styleText(formatIndex, result));
+        ((EditText) binding.outputText).setText(FontStyleAdapter.applyStyle(formatIndex, result));
     }
 
     /**
@@ -421,8 +419,8 @@ public final class RepeaterActivity extends BaseActivity {
      * switch is off and for Normal.
      */
     public final void startGeneration(String userName) {
-        ResultHolder resultHolder = new ResultHolder();
-        resultHolder.value = "No output Yet";
+        Ref.ObjectRef resultHolder = new Ref.ObjectRef();
+        resultHolder.element = "No output Yet";
         if(TextUtils.isEmpty(userName) || TextUtils.isEmpty(inputText.getText().toString())) {
             Toast.makeText(this, "Empty field not allowed!", Toast.LENGTH_SHORT).show();
             return;
@@ -431,7 +429,7 @@ public final class RepeaterActivity extends BaseActivity {
         int count = Integer.parseInt(inputText.getText().toString());
         ExecutorService executorService;
 
-        resultHolder.value = "";
+        resultHolder.element = "";
         executorService = Executors.newSingleThreadExecutor();
         executorService.execute(new GenerationTask(RepeaterActivity.this,
                 count,

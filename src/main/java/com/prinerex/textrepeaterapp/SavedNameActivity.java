@@ -7,12 +7,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.datepicker.ActionClickListener;
-
-import base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,13 +21,11 @@ import profile.FontStyleAdapter;
 
 import viewbinding.ActivityAsciiArtBinding;
 
-import bindings.ViewBindings;
-
 /**
  * Lists the names stored under the "SavedNames" preference. It uses the same lookup chain as
  * RepeaterActivity, where missingId names the first absent view.
  */
-public final class SavedNameActivity extends BaseActivity {
+public final class SavedNameActivity extends AppCompatActivity {
     public ActivityAsciiArtBinding binding;
 
     public static final int ZERO = 0;

@@ -1,9 +1,9 @@
 package com.prinerex.textrepeaterapp;
 
-import consent.ConsentCallback;
+import com.google.android.material.datepicker.ActionClickListener;
 
-import coroutine.EmptyLaunchContext;
-import coroutine.LaunchContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import guard.InstanceGuard;
 
@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -21,11 +21,10 @@ import ads.ReleasedMarker;
 import profile.AdsInitCoroutine;
 import profile.SplashTimer;
 
-import launch.CoroutineBuilders;
-import launch.LazyCoroutine;
-import launch.MainDispatchers;
-
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import locale.ActivityLaunchers;
 
@@ -33,7 +32,7 @@ import locale.ActivityLaunchers;
  * Splash screen that applies the saved language, starts consent gathering and, once ads may run,
  * starts ads setup and the splash timer.
  */
-public final class SplashActivity extends BaseActivity {
+public final class SplashActivity extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public ReleasedMarker consentManager;
@@ -67,7 +66,7 @@ public final class SplashActivity extends BaseActivity {
             }
         }
         consentManager = instance;
-        instance.gatherConsent(this, new ConsentCallback(this, 10));
+        instance.gatherConsent(this, new ActionClickListener(this, 10));
 
         // This check does not wait for gatherConsent, so ads start at once when consent already
         // allows them.
@@ -84,11 +83,9 @@ public final class SplashActivity extends BaseActivity {
             return;
         }
         // Launch the ads initialization in a coroutine
-        LaunchScope coroutineScope= CoroutineBuilders.scopeOf(MainDispatchers.main);
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         AdsInitCoroutine adsAction = new AdsInitCoroutine(this, null);
-        LaunchContext launchContext= CoroutineBuilders.newContext(coroutineScope,EmptyLaunchContext.INSTANCE);
-        LazyCoroutine lazyCoroutine = new LazyCoroutine(launchContext, true, 1);
-        lazyCoroutine.start(1, lazyCoroutine, adsAction);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, adsAction);
 
 
         // The 2000 ms timer is started only on the first call, after the ads coroutine is

@@ -5,20 +5,19 @@ import layouts.LayoutBinding;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.k_2;
-
-import base.BaseActivity;
+import com.google.android.material.datepicker.ActionClickListener;
 
 import app.ui.TextListAdapter;
 
 /**
  * Single list screen with a back button. All rows come from the adapter.
  */
-public final class StylishBioActivity extends BaseActivity {
+public final class StylishBioActivity extends AppCompatActivity {
     public LayoutBinding binding;
     public static final int DEFAULT_INDEX = 0;
 
@@ -30,13 +29,13 @@ public final class StylishBioActivity extends BaseActivity {
         ConstraintLayout root = (ConstraintLayout) binding.root;
         setContentView(root);
 
-        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this, 1, false));
         // activity is set before setAdapter, so it is already in place when the list first binds.
         TextListAdapter adapter = new TextListAdapter(1);
         adapter.activity = this;
         ((RecyclerView) binding.recyclerView).setAdapter(adapter);
 
-        ((ImageView) binding.backButton).setOnClickListener(new k_2(this, 7));
+        ((ImageView) binding.backButton).setOnClickListener(new ActionClickListener(this, 7));
 
     }
 }

@@ -6,26 +6,24 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.ActionClickListener;
 import com.google.android.material.textfield.TextInputEditText;
-
-import base.BaseActivity;
 
 import app.widget.compat.ActivityBinding;
 
 import profile.FontStyleAdapter;
 import profile.TextWatcherVisibility;
 
-import views.ViewLookup;
-
 /**
  * Screen with a text field whose current text is shown in a list of font styles.
  */
-public final class TextArtActivity extends BaseActivity {
+public final class TextArtActivity extends AppCompatActivity {
     public ActivityBinding binding;
     public static final int DEFAULT_INDEX = 0;
 
@@ -37,26 +35,26 @@ public final class TextArtActivity extends BaseActivity {
         // i always holds the id being looked up, so the exception below names the first view that
         // is missing. For example, a missing rv_fonts_style is reported by that name.
         int i = R.id.et_text_art;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChild(inflate, R.id.et_text_art);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.et_text_art);
         if (textInputEditText != null) {
             i = R.id.iv_back_text_art;
-            ImageView imageView = (ImageView) ViewLookup.findChild(inflate, R.id.iv_back_text_art);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_back_text_art);
             if (imageView != null) {
                 i = R.id.rv_fonts_style;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(inflate, R.id.rv_fonts_style);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_fonts_style);
                 if (recyclerView != null) {
                     i = R.id.rl_preview_text_art;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChild(inflate, R.id.rl_preview_text_art);
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rl_preview_text_art);
                     if (relativeLayout != null) {
                         i = R.id.text_art_layout;
-                        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChild(inflate, R.id.text_art_layout);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.text_art_layout);
                         if (linearLayout != null) {
                             // Reached only when all five lookups succeeded.
                             this.binding = new ActivityBinding((ConstraintLayout) inflate, textInputEditText, imageView, recyclerView, 4);
 
                             setContentView((ConstraintLayout) inflate);
 
-                            ((ImageView) this.binding.backButton).setOnClickListener(new k_2(this, 8));
+                            ((ImageView) this.binding.backButton).setOnClickListener(new ActionClickListener(this, 8));
                             ((TextInputEditText) this.binding.input).addTextChangedListener(new TextWatcherVisibility(this, 2));
                             // Place the cursor at the end of the text
                             TextInputEditText textInputEditText2 = (TextInputEditText) this.binding.input;
@@ -87,11 +85,11 @@ public final class TextArtActivity extends BaseActivity {
         ActivityBinding activityBinding = binding;
         getApplicationContext();
 
-        ((RecyclerView) activityBinding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) activityBinding.recyclerView).setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         FontStyleAdapter adapter = new FontStyleAdapter(0);
-        adapter.activity = this;
-        adapter.content = fullText;
+        adapter.context = this;
+        adapter.items = fullText;
         ((RecyclerView) binding.recyclerView).setAdapter(adapter);
     }
 }

@@ -2,27 +2,23 @@ package com.prinerex.textrepeaterapp;
 
 import layouts.LayoutBinding;
 
-import collections.ArrayUtils;
-import collections.Pickers;
-
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.k_2;
-
-import base.BaseActivity;
+import com.google.android.material.datepicker.ActionClickListener;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import random.RandomSelector;
-import random.Selectors;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 import profile.BioCatalog;
 import profile.FancyText;
@@ -31,7 +27,7 @@ import profile.FontStyleAdapter;
 /**
  * List of names shown in font styles. The title and list depend on the "featureName" extra.
  */
-public final class TrendingNameActivity extends BaseActivity {
+public final class TrendingNameActivity extends AppCompatActivity {
     public LayoutBinding binding;
     public List<String> nameList;
     public static final int DEFAULT_INDEX = 0;
@@ -60,9 +56,9 @@ public final class TrendingNameActivity extends BaseActivity {
             // string.
             if (stringExtra.equals(getString(R.string.txt_gamer_names))) {
                 List fancyTexts = FancyText.messages;
-                List prefixes = ArrayUtils.listOf(new String[]{"GODMODE", "UP", "DOWN", "LORD", "BOOST", "HACKER", "MASTER", "WIZARD", "JUMP", "HACK"});
-                List numbers = ArrayUtils.listOf(new String[]{"99", "100", "X", "ZERO", "101", "H4X0R", "MAX", "4EVER", "GAMEON", "SPEED"});
-                List suffixes = ArrayUtils.listOf(new String[]{"_PRO", "_MAX", "_LORD", "_WIN", "_H4X", "_BEAST", "_GURU", "_XTRA", "_ULTRA", "_ZILLA"});
+                List prefixes = CollectionsKt.listOf(new String[]{"GODMODE", "UP", "DOWN", "LORD", "BOOST", "HACKER", "MASTER", "WIZARD", "JUMP", "HACK"});
+                List numbers = CollectionsKt.listOf(new String[]{"99", "100", "X", "ZERO", "101", "H4X0R", "MAX", "4EVER", "GAMEON", "SPEED"});
+                List suffixes = CollectionsKt.listOf(new String[]{"_PRO", "_MAX", "_LORD", "_WIN", "_H4X", "_BEAST", "_GURU", "_XTRA", "_ULTRA", "_ZILLA"});
                 // Build 50 random names from one random part of each list
                 ArrayList result = new ArrayList();
                 // Each of the 50 names is prefix + number + suffix, for example "LORD" + "99" +
@@ -70,21 +66,21 @@ public final class TrendingNameActivity extends BaseActivity {
                 // combinations, so repeats can occur.
                 for (int i = 0; i < 50; i++) {
                     Collection collection = (Collection) prefixes;
-                    RandomSelector randomSelector = Selectors.DEFAULT;
-                    String name = (String) Pickers.pick(collection, randomSelector) + ((String) Pickers.pick((Collection) numbers, randomSelector)) + ((String) Pickers.pick((Collection) suffixes, randomSelector));
+                    Random randomSelector = Random.Default;
+                    String name = (String) CollectionsKt.random(collection, randomSelector) + ((String) CollectionsKt.random((Collection) numbers, randomSelector)) + ((String) CollectionsKt.random((Collection) suffixes, randomSelector));
                     result.add(name);
                 }
                 this.nameList = result;
             }
         }
-        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this, 1, false));
         FontStyleAdapter adapter = new FontStyleAdapter(6);
-        adapter.activity = this;
+        adapter.context = this;
         // This runs after any replacement, so the adapter gets the generated list when one was
         // built.
-        adapter.content = this.nameList;
+        adapter.items = this.nameList;
         ((RecyclerView) binding.recyclerView).setAdapter(adapter);
-        ((ImageView) binding.backButton).setOnClickListener(new k_2(this, 9));
+        ((ImageView) binding.backButton).setOnClickListener(new ActionClickListener(this, 9));
 
 
     }
