@@ -1,5 +1,7 @@
 package profile;
 
+import android.app.Dialog;
+
 import com.prinerex.textrepeaterapp.RepeaterActivity;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -8,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import databinding.ActivityRepeaterBinding;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Takes a Number index and restyles the input text. Kind 0 stores it as formatIndex and closes the
@@ -43,6 +46,13 @@ public final class RepeaterIntListener extends Lambda implements Function1 {
                 RecyclerFragment dialogFragment = repeaterActivity.extraState;
                 // With no extraState, the style still changes but nothing is dismissed.
                 if (dialogFragment != null) {
+                    Dialog dialog = dialogFragment.getDialog();
+                    if (dialog instanceof BottomSheetDialog) {
+                        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
+                        // getBehavior() creates the behavior first when there is none yet.
+                        boolean behaviorFlag = bottomSheetDialog.getBehavior().isHideable();
+                    }
+
                     dialogFragment.dismiss();
                 }
                 break;

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.datepicker.ActionClickListener;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +20,7 @@ import app.ui.TextListAdapter;
 
 import s1.ActivityAsciiArtBinding;
 
+import androidx.viewbinding.ViewBindings;
 
 public final class AsciiArtActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;

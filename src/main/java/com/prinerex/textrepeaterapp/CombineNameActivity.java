@@ -2,27 +2,31 @@ package com.prinerex.textrepeaterapp;
 
 import A3.InsetsListener;
 
+import androidx.core.view.ViewCompat;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.activity.EdgeToEdge;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.ViewCompat;
-import androidx.viewbinding.ViewBindings;
+
+import androidx.activity.EdgeToEdge;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.datepicker.ActionClickListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import kotlin.jvm.internal.Intrinsics;
+
 
 import app.widget.compat.ActivityBinding;
 
+import androidx.viewbinding.ViewBindings;
 
 public final class CombineNameActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;

@@ -1,11 +1,14 @@
 package com.prinerex.textrepeaterapp;
 
+import androidx.core.content.ContextCompat;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,17 +16,17 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import kotlin.collections.CollectionsKt;
+import androidx.appcompat.app.AppCompatActivity;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import app.widget.compat.ActivityBinding;
 
@@ -32,9 +35,15 @@ import profile.DismissDialogListener;
 import profile.HomeMenuClickListener;
 import profile.FontStyleAdapter;
 
+import androidx.viewbinding.ViewBindings;
+
 import locale.ActivityLaunchers;
 
 import model.FeatureItem;
+
+import androidx.core.app.ActivityCompat;
+
+import kotlin.collections.CollectionsKt;
 
 public final class HomeActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
@@ -76,6 +85,8 @@ public final class HomeActivity extends AppCompatActivity {
         // The saved "language" value, defaulting to 0, is applied to the base context before any
         // layout or string below is loaded. LanguageActivity writes this value as a list position.
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+        // i is reused later as the index of the copy loop.
+        int i = 0;
         int i2 = sharedPreferences.getInt("language", 0);
         Context applicationContext = getBaseContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getBaseContext(...)");
@@ -128,6 +139,41 @@ public final class HomeActivity extends AppCompatActivity {
                         // result is nonzero.
                         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(homeActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
                             String[] strArr = {"android.permission.POST_NOTIFICATIONS"};
+                            HashSet hashSet = new HashSet();
+                            int i4 = 0;
+                            // Every entry must be non-empty; an empty one throws before anything
+                            // is requested.
+                            while (i4 < 1) {
+                                if (!TextUtils.isEmpty(strArr[i4])) {
+                                    // Inside this SDK >= 33 branch the test is always false, so
+                                    // hashSet stays empty and size is 0.
+                                    if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(strArr[i4], "android.permission.POST_NOTIFICATIONS")) {
+                                        hashSet.add(Integer.valueOf(i4));
+                                    }
+                                    i4++;
+                                } else {
+                                    throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(strArr) + " must not contain null or empty values");
+                                }
+                            }
+                            int size = hashSet.size();
+                            // With one permission, size can only be 0 or 1; at 1 the method
+                            // returns without making a request.
+                            String[] strArr2 = size > 0 ? new String[(1 - size)] : strArr;
+                            if (size > 0) {
+                                if (size == 1) {
+                                    return;
+                                }
+                                int i5 = 0;
+                                while (i < 1) {
+                                    if (!hashSet.contains(Integer.valueOf(i))) {
+                                        strArr2[i5] = strArr[i];
+                                        i5++;
+                                    }
+                                    i++;
+                                }
+                            }
+                            // Since size is 0 here, the original array is passed through
+                            // unchanged.
                             ActivityCompat.requestPermissions(homeActivity, strArr, 11);
                             return;
                         }

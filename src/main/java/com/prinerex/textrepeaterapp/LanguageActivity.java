@@ -2,6 +2,8 @@ package com.prinerex.textrepeaterapp;
 
 import A2.ActivityLanguageBinding;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -9,11 +11,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBindings;
 
 import callbacks.LanguageCallback;
 
@@ -22,13 +22,15 @@ import com.google.android.material.datepicker.ActionClickListener;
 
 import g1.TinyDB;
 
-import kotlin.collections.CollectionsKt;
+import androidx.appcompat.app.AppCompatActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import profile.LanguageItem;
 
 import app.ui.TopicsAdapter;
 
+import androidx.viewbinding.ViewBindings;
 
 public final class LanguageActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;

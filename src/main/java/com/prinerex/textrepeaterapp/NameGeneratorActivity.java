@@ -17,12 +17,16 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.internal.ads.DA;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.tabs.TabLayout;
+import n3.TabLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
+
 import java.util.ArrayList;
 import java.util.List;
+
+import n3.f;
 
 import profile.ButtonClickListener;
 
@@ -33,6 +37,7 @@ import profile.TabSelectedListener;
 import app.ui.NameAdapter;
 
 import databinding.NameGeneratorBinding;
+
 
 
 public final class NameGeneratorActivity extends AppCompatActivity {
@@ -139,18 +144,213 @@ public final class NameGeneratorActivity extends AppCompatActivity {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                 throw null;
                                                             }
-                                                            tabLayout2.addTab(tabLayout2.newTab().setText("\u272f\u272f\u0f06 Left"));
-                                                            tabLayout2.addTab(tabLayout2.newTab().setText("Name Style"));
-                                                            tabLayout2.addTab(tabLayout2.newTab().setText("Right \u272e\u20dd\u2764"));
-
-                                                            // Select the middle tab if it exists
-                                                            TabLayout.Tab middleTab = tabLayout2.getTabAt(1);
-                                                            if (middleTab != null) {
-                                                                middleTab.select();
+                                                            f leftTab = tabLayout2.e();
+                                                            leftTab.a("\u272f\u272f\u0f06 Left");
+                                                            // Append the tab at the end and renumber the tabs after it
+                                                            ArrayList tabList = tabLayout2.w;
+                                                            boolean wasEmpty = tabList.isEmpty();
+                                                            int position = tabList.size();
+                                                            // A tab made by another TabLayout's e() would have a
+                                                            // different d, and adding it here would corrupt both
+                                                            // layouts. So the tab must come from this same
+                                                            // layout's e() before it is inserted.
+                                                            if (leftTab.d != tabLayout2) {
+                                                                throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
+                                                            }
+                                                            // The index is written before the list insert and
+                                                            // the view insert, because addView below reads
+                                                            // leftTab.b as the child position. With three tabs
+                                                            // this gives positions 0, 1 and 2 in order.
+                                                            leftTab.b = position;
+                                                            tabList.add(position, leftTab);
+                                                            int count = tabList.size();
+                                                            int selectedPosition = -1;
+                                                            // Every tab after the insertion point gets its index
+                                                            // reset to its list position. Any tab whose old
+                                                            // index matched the layout's selected index v has
+                                                            // its new position recorded. Because the tab is
+                                                            // always appended at size(), this loop never runs
+                                                            // here, so v is always set to -1.
+                                                            for (int j = position + 1; j < count; j++) {
+                                                                if (((f) tabList.get(j)).b == tabLayout2.v) {
+                                                                    selectedPosition = j;
+                                                                }
+                                                                ((f) tabList.get(j)).b = j;
+                                                            }
+                                                            // The selected index is overwritten unconditionally.
+                                                            // If no later tab matched, it becomes -1, even when
+                                                            // an earlier tab was selected. Code that reads v
+                                                            // after adding a tab must not assume it still names
+                                                            // the selection.
+                                                            tabLayout2.v = selectedPosition;
+                                                            n3.h_2 leftTabView = leftTab.e;
+                                                            // The new tab view is cleared of selected and
+                                                            // activated state. Selection is then applied only
+                                                            // through g, either just below or later for the
+                                                            // middle tab.
+                                                            leftTabView.setSelected(false);
+                                                            leftTabView.setActivated(false);
+                                                            int leftIndex = leftTab.b;
+                                                            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2,
+                                                                    -1);
+                                                            // When W is 1 and T is 0, each tab gets width 0 and
+                                                            // weight 1 so the tabs share the strip equally;
+                                                            // three tabs each take a third. Otherwise each tab
+                                                            // wraps its content with weight 0.
+                                                            if (tabLayout2.W == 1 && tabLayout2.T == 0) {
+                                                                params.width = 0;
+                                                                params.weight = 1.0F;
+                                                            } else {
+                                                                params.width = -2;
+                                                                params.weight = 0.0F;
+                                                            }
+                                                            tabLayout2.y.addView(leftTabView, leftIndex, params);
+                                                            // The first tab added becomes the selected one
+                                                            if (wasEmpty) {
+                                                                TabLayout parent = leftTab.d;
+                                                                if (parent == null) {
+                                                                    throw new IllegalArgumentException("Tab not attached to a TabLayout");
+                                                                }
+                                                                parent.g(leftTab);
                                                             }
 
+                                                            // This block repeats the append sequence for the
+                                                            // second tab. It ends up at position 1 and is not
+                                                            // auto-selected, because the list already holds the
+                                                            // first tab.
+                                                            TabLayout tabLayout3 = this.tabLayout;
+                                                            if (tabLayout3 == null) {
+                                                                Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
+                                                                throw null;
+                                                            }
+                                                            f styleTab = tabLayout3.e();
+                                                            styleTab.a("Name Style");
+                                                            ArrayList tabList2 = tabLayout3.w;
+                                                            boolean wasEmpty2 = tabList2.isEmpty();
+                                                            int position2 = tabList2.size();
+                                                            if (styleTab.d != tabLayout3) {
+                                                                throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
+                                                            }
+                                                            styleTab.b = position2;
+                                                            tabList2.add(position2, styleTab);
+                                                            int count2 = tabList2.size();
+                                                            int selectedPosition2 = -1;
+                                                            for (int j = position2 + 1; j < count2; j++) {
+                                                                if (((f) tabList2.get(j)).b == tabLayout3.v) {
+                                                                    selectedPosition2 = j;
+                                                                }
+                                                                ((f) tabList2.get(j)).b = j;
+                                                            }
+                                                            tabLayout3.v = selectedPosition2;
+                                                            n3.h_2 styleTabView = styleTab.e;
+                                                            styleTabView.setSelected(false);
+                                                            styleTabView.setActivated(false);
+                                                            int styleIndex = styleTab.b;
+                                                            LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(-2,
+                                                                    -1);
+                                                            if (tabLayout3.W == 1 && tabLayout3.T == 0) {
+                                                                params2.width = 0;
+                                                                params2.weight = 1.0F;
+                                                            } else {
+                                                                params2.width = -2;
+                                                                params2.weight = 0.0F;
+                                                            }
+                                                            tabLayout3.y.addView(styleTabView, styleIndex, params2);
+                                                            if (wasEmpty2) {
+                                                                TabLayout parent = styleTab.d;
+                                                                if (parent == null) {
+                                                                    throw new IllegalArgumentException("Tab not attached to a TabLayout");
+                                                                }
+                                                                parent.g(styleTab);
+                                                            }
+
+                                                            // This block repeats the append sequence for the
+                                                            // third tab, which ends up at position 2.
+                                                            TabLayout tabLayout4 = this.tabLayout;
+                                                            if (tabLayout4 == null) {
+                                                                Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
+                                                                throw null;
+                                                            }
+                                                            f rightTab = tabLayout4.e();
+                                                            rightTab.a("Right \u272e\u20dd\u2764");
+                                                            ArrayList tabList3 = tabLayout4.w;
+                                                            boolean wasEmpty3 = tabList3.isEmpty();
+                                                            int position3 = tabList3.size();
+                                                            if (rightTab.d != tabLayout4) {
+                                                                throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
+                                                            }
+                                                            rightTab.b = position3;
+                                                            tabList3.add(position3, rightTab);
+                                                            int count3 = tabList3.size();
+                                                            int selectedPosition3 = -1;
+                                                            for (int j = position3 + 1; j < count3; j++) {
+                                                                if (((f) tabList3.get(j)).b == tabLayout4.v) {
+                                                                    selectedPosition3 = j;
+                                                                }
+                                                                ((f) tabList3.get(j)).b = j;
+                                                            }
+                                                            tabLayout4.v = selectedPosition3;
+                                                            n3.h_2 rightTabView = rightTab.e;
+                                                            rightTabView.setSelected(false);
+                                                            rightTabView.setActivated(false);
+                                                            int rightIndex = rightTab.b;
+                                                            LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(-2,
+                                                                    -1);
+                                                            if (tabLayout4.W == 1 && tabLayout4.T == 0) {
+                                                                params3.width = 0;
+                                                                params3.weight = 1.0F;
+                                                            } else {
+                                                                params3.width = -2;
+                                                                params3.weight = 0.0F;
+                                                            }
+                                                            tabLayout4.y.addView(rightTabView, rightIndex, params3);
+                                                            if (wasEmpty3) {
+                                                                TabLayout parent = rightTab.d;
+                                                                if (parent == null) {
+                                                                    throw new IllegalArgumentException("Tab not attached to a TabLayout");
+                                                                }
+                                                                parent.g(rightTab);
+                                                            }
+
+                                                            TabLayout tabLayout5 = this.tabLayout;
+                                                            if (tabLayout5 == null) {
+                                                                Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
+                                                                throw null;
+                                                            }
+
+                                                            // Select the middle tab if it exists
+                                                            f middleTab;
+                                                            // The check is 1 >= count rather than count > 1, so
+                                                            // a layout with exactly one tab yields null instead
+                                                            // of reading index 1.
+                                                            if (1 >= tabLayout5.getTabCount()) {
+                                                                middleTab = null;
+                                                            } else {
+                                                                middleTab = (f) tabLayout5.w.get(1);
+                                                            }
+                                                            if (middleTab != null) {
+                                                                TabLayout parent = middleTab.d;
+                                                                if (parent == null) {
+                                                                    throw new IllegalArgumentException("Tab not attached to a TabLayout");
+                                                                }
+                                                                parent.g(middleTab);
+                                                            }
+
+                                                            TabLayout tabLayout6 = this.tabLayout;
+                                                            if (tabLayout6 == null) {
+                                                                Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
+                                                                throw null;
+                                                            }
+
+                                                            // The listener is added only if an equal one is not
+                                                            // already in i0. This avoids a duplicate
+                                                            // registration, but it relies on how
+                                                            // TabSelectedListener defines equality.
                                                             profile.TabSelectedListener tabSelectedListener = new profile.TabSelectedListener(this);
-                                                            tabLayout2.addOnTabSelectedListener(tabSelectedListener);
+                                                            ArrayList arrayList2 = tabLayout6.i0;
+                                                            if (!arrayList2.contains(tabSelectedListener)) {
+                                                                arrayList2.add(tabSelectedListener);
+                                                            }
 
                                                             NameGeneratorBinding binding4 = this.binding;
                                                             Intrinsics.checkNotNull(binding4);

@@ -7,12 +7,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.datepicker.ActionClickListener;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,6 +20,8 @@ import java.util.Arrays;
 import profile.FontStyleAdapter;
 
 import viewbinding.ActivityAsciiArtBinding;
+
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists the names stored under the "SavedNames" preference. It uses the same lookup chain as

@@ -3,7 +3,7 @@ package com.prinerex.textrepeaterapp;
 import com.google.android.material.datepicker.ActionClickListener;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import guard.InstanceGuard;
 
@@ -21,10 +21,11 @@ import ads.ReleasedMarker;
 import profile.AdsInitCoroutine;
 import profile.SplashTimer;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import locale.ActivityLaunchers;
 

@@ -5,12 +5,13 @@ import layouts.LayoutBinding;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.ActionClickListener;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.TextListAdapter;
 

@@ -6,19 +6,21 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.datepicker.ActionClickListener;
 import com.google.android.material.textfield.TextInputEditText;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.widget.compat.ActivityBinding;
 
 import profile.FontStyleAdapter;
 import profile.TextWatcherVisibility;
+
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen with a text field whose current text is shown in a list of font styles.

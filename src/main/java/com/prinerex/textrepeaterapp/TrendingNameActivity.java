@@ -2,22 +2,24 @@ package com.prinerex.textrepeaterapp;
 
 import layouts.LayoutBinding;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.ActionClickListener;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
 import profile.BioCatalog;
