@@ -7,15 +7,15 @@ import com.prinerex.textrepeaterapp.MyFirebaseMessagingService;
 
 import java.net.URL;
 
-import core.KotlinUnit;
-import functions.Function0;
-import runtime.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetches the image on whichever thread invokes it. The network read blocks, so it must not run on
  * the main thread.
  */
-public final class NotificationImageLoader extends LambdaImpl implements Function0 {
+public final class NotificationImageLoader extends Lambda implements Function0 {
     public final String url;
     public final MyFirebaseMessagingService service;
     public final String title;
@@ -42,6 +42,6 @@ public final class NotificationImageLoader extends LambdaImpl implements Functio
             int value = MyFirebaseMessagingService.ZERO;
             service.showNotification(title, body);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,15 @@
 package com.prinerex.textrepeaterapp;
 
-import remote.RemoteNotification;
+import java.util.Objects;
 
-import notifications.BigPictureStyle;
-import notifications.NotificationBuilder;
-import notifications.NotificationSender;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
-import threads.ImageLoadThread;
 
-import message.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
-import channels.NotificationChannels;
 
 import android.Manifest;
 import android.app.NotificationChannel;
@@ -29,7 +26,6 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import params.NotificationParams;
 
 import profile.NotificationImageLoader;
 
@@ -41,70 +37,26 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     public static final int ZERO = 0;
 
+    // The one id every notification of this service is posted under.
+    private static final int NOTIFICATION_ID = 0;
+
+    // The channel both paths post on; importance high matches the notifications' high priority.
+    private static NotificationChannel newChannel() {
+        return new NotificationChannel("YOUR_CHANNEL_ID", "Notifications", NotificationManager.IMPORTANCE_HIGH);
+    }
+
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
-        Bundle bundle = remoteMessage.bundle;
-        Log.d("FCM", "From: " + bundle.getString("from"));
+        Log.d("FCM", "From: " + remoteMessage.getFrom());
 
         // Build the notification payload from the message data if it has not been parsed yet.
-        if (remoteMessage.notification == null && NotificationParams.isNotification(bundle)) {
-            NotificationParams params = new NotificationParams(bundle);
-            RemoteNotification parsed = new RemoteNotification();
-            parsed.title = params.getString("gcm.n.title");
-            params.getLocalizationResourceForKey("gcm.n.title");
-            Object[] titleArgs = params.getLocalizationArgsForKey("gcm.n.title");
-            if (titleArgs != null) {
-                String[] titleArgStrings = new String[titleArgs.length];
-                for (int i = 0; i < titleArgs.length; i++) {
-                    titleArgStrings[i] = String.valueOf(titleArgs[i]);
-                }
-            }
-            parsed.body = params.getString("gcm.n.body");
-            params.getLocalizationResourceForKey("gcm.n.body");
-            Object[] bodyArgs = params.getLocalizationArgsForKey("gcm.n.body");
-            if (bodyArgs != null) {
-                String[] bodyArgStrings = new String[bodyArgs.length];
-                for (int i = 0; i < bodyArgs.length; i++) {
-                    bodyArgStrings[i] = String.valueOf(bodyArgs[i]);
-                }
-            }
-            params.getString("gcm.n.icon");
-            if (TextUtils.isEmpty(params.getString("gcm.n.sound2"))) {
-                params.getString("gcm.n.sound");
-            }
-            params.getString("gcm.n.tag");
-            params.getString("gcm.n.color");
-            params.getString("gcm.n.click_action");
-            params.getString("gcm.n.android_channel_id");
-            String link = params.getString("gcm.n.link_android");
-            if (TextUtils.isEmpty(link)) {
-                link = params.getString("gcm.n.link");
-            }
-            if (!TextUtils.isEmpty(link)) {
-                Uri.parse(link);
-            }
-            parsed.imageUrl = params.getString("gcm.n.image");
-            params.getString("gcm.n.ticker");
-            params.getInteger("gcm.n.notification_priority");
-            params.getInteger("gcm.n.visibility");
-            params.getInteger("gcm.n.notification_count");
-            params.getBoolean("gcm.n.sticky");
-            params.getBoolean("gcm.n.local_only");
-            params.getBoolean("gcm.n.default_sound");
-            params.getBoolean("gcm.n.default_vibrate_timings");
-            params.getBoolean("gcm.n.default_light_settings");
-            params.getLightSettings();
-            params.getEventTime();
-            params.getVibrateTimings();
-            remoteMessage.notification = parsed;
-        }
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
 
         // Messages with no notification part end here and nothing is posted. From here on, only
         // title, body and imageUrl are read from the notification.
-        RemoteNotification notification = remoteMessage.notification;
         if (notification != null) {
             String imageUriString = null;
-            String imageUrl = notification.imageUrl;
+            String imageUrl = Objects.toString(notification.getImageUrl(), null);
 
             // Normalize the image URL
             Uri imageUri = imageUrl != null ? Uri.parse(imageUrl) : null;
@@ -120,14 +72,14 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // Below API 33 this branch is reached with no runtime check, because
                 // POST_NOTIFICATIONS is a runtime permission only from 33 on. On 33 and above a
                 // denied permission drops the message silently, with no retry.
-                String title = notification.title;
-                String messageBody = notification.body;
+                String title = notification.getTitle();
+                String messageBody = notification.getBody();
                 // On the image path this method returns at once and posts nothing itself. Loading
                 // runs on its own thread.
                 if (imageUriString != null) {
                     // Load image and show notification
                     NotificationImageLoader imageLoader = new NotificationImageLoader(imageUriString, this, title, messageBody);
-                    new ImageLoadThread(2, imageLoader).start();
+                    new Thread(imageLoader::invoke).start();
                 } else {
                     // Show notification without image
                     showNotification(title, messageBody);
@@ -142,26 +94,30 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     public final void showNotification(String title, String messageBody) {
         // Uses the same channel id as showNotificationWithImage, which is the method that creates
         // the channel on API 26 and above.
-        NotificationBuilder notificationBuilder = new NotificationBuilder(this, "YOUR_CHANNEL_ID");
-        notificationBuilder.notification.icon = R.drawable.splash_text;
-        notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
-        notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(messageBody);
-        notificationBuilder.priority = 1;
+        // It is created here as well: a notification posted on a channel that does not exist is dropped.
+        if (Build.VERSION.SDK_INT >= 26) {
+            getSystemService(NotificationManager.class).createNotificationChannel(newChannel());
+        }
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "YOUR_CHANNEL_ID");
+        notificationBuilder.setSmallIcon(R.drawable.splash_text);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(messageBody);
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-        new NotificationSender(this).send(notificationBuilder.build());
+        NotificationManagerCompat.from(this).notify(NOTIFICATION_ID, notificationBuilder.build());
     }
 
     // This method will show the notification with an image
     public static final void showNotificationWithImage(MyFirebaseMessagingService service, String title, String messageBody, Bitmap largeIcon) {
         String channelId = "YOUR_CHANNEL_ID";
 
-        NotificationBuilder notificationBuilder = new NotificationBuilder(service, channelId);
-        notificationBuilder.notification.icon = R.drawable.splash_text;
-        notificationBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
-        notificationBuilder.contentText = NotificationBuilder.limitCharSequenceLength(messageBody);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(service, channelId);
+        notificationBuilder.setSmallIcon(R.drawable.splash_text);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(messageBody);
 
         // The image
-        BigPictureStyle style = new BigPictureStyle(0);
+        NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
         IconCompat picture;
         // A null bitmap is accepted. The big-picture style is still set, just without a picture.
         if (largeIcon == null) {
@@ -169,20 +125,19 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         } else {
             picture = IconCompat.createWithBitmap(largeIcon);
         }
-        style.picture = picture;
+        style.bigPicture(largeIcon);
         notificationBuilder.setStyle(style);
-        notificationBuilder.priority = 1;
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
         // Create the channel on Android O and above
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannels.prepare();
-            NotificationChannel channel = NotificationChannels.createChannel();
+            NotificationChannel channel = newChannel();
             service.getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
 
-        NotificationSender notificationManager = new NotificationSender(service);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(service);
 
-        notificationManager.send(notificationBuilder.build());
+        notificationManager.notify(NOTIFICATION_ID, notificationBuilder.build());
     }
 
 }
