@@ -1,6 +1,10 @@
 package c4;
 
-import a4.i;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -12,10 +16,10 @@ import q4.x_2;
  * exit.
  */
 public abstract class c_2 extends a_2 {
-    public transient a4.d_2 x;
-    public final i w;
+    public transient Continuation x;
+    public final CoroutineContext w;
 
-    public c_2(a4.d_2 continuation) {
+    public c_2(Continuation continuation) {
         super(continuation);
         // The context is read once here; it is null when the object is built without a
         // continuation.
@@ -23,23 +27,23 @@ public abstract class c_2 extends a_2 {
     }
 
     @Override
-    public final i getContext() {
-        i context = this.w;
-        i4.e_2.b(context);
+    public final CoroutineContext getContext() {
+        CoroutineContext context = this.w;
+        Intrinsics.checkNotNull(context);
         return context;
     }
 
     @Override
     public final void i() {
-        a4.d_2 intercepted = this.x;
+        Continuation intercepted = this.x;
         // Only runs when x was set to an object other than this one; the cast to u4.g_2 below
         // relies on that.
         if (intercepted != null && intercepted != this) {
-            i context = this.w;
-            i4.e_2.b(context);
-            a4.g_2 element = context.f(a4.e_2.v);
-            i4.e_2.b(element);
-            a4.f interceptor = (a4.f) element;
+            CoroutineContext context = this.w;
+            Intrinsics.checkNotNull(context);
+            CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
+            Intrinsics.checkNotNull(element);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
             u4.g_2 dispatched = (u4.g_2) intercepted;
             AtomicReferenceFieldUpdater updater;
             // Busy-waits while the state still holds the u4.a_2.c marker.
@@ -65,6 +69,6 @@ public abstract class c_2 extends a_2 {
             }
         }
         // x ends as b_2.v on every exit, whether or not the branch above ran.
-        this.x = b_2.v;
+        this.x = CompletedContinuation.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package c4;
 
 import i4.i;
 import i4.j_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class g_2 extends c_2 implements i4.d_2 {
     public final int y;
 
-    public g_2(a4.d_2 continuation) {
+    public g_2(Continuation continuation) {
         super(continuation);
         // y is 2 for every instance and is what d() returns.
         y = 2;
@@ -24,7 +26,7 @@ public abstract class g_2 extends c_2 implements i4.d_2 {
         if (v == null) {
             i.a.getClass();
             result = j_2.a(this);
-            i4.e_2.d(result, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "renderLambdaToString(...)");
         } else {
             result = super.toString();
         }

@@ -11,7 +11,7 @@ class b_2<T : Any>(@JvmField val x: c_2<T>) : Iterator<T> {
 
     // Computes the next value: the seed on the first call, afterwards from the previous value
     fun a() {
-        v = if (w == -2) e.d_2.w.b() else (x.b as h_2).f(v!!)
+        v = if (w == -2) x.a() else x.b(v!! as T)
         w = 1
     }
 

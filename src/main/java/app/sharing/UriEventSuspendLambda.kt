@@ -8,4 +8,4 @@ import kotlinx.coroutines.CoroutineScope
  * The uri and event are captured now and passed when the block runs.
  */
 internal fun SharingOwner.prefetchUriEvent(uri: Uri, event: InputEvent): suspend CoroutineScope.() -> Unit =
-    { service.prefetchUriEvent(uri, event) }
+    { service.registerSource(uri, event) }

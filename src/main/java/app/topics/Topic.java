@@ -1,8 +1,5 @@
 package app.topics;
 
-import common.Strings;
-import format.Formats;
-
 /**
  * One topic identified by code within a taxonomy version and a model version; all three fields
  * take part in equality.
@@ -46,9 +43,9 @@ public final class Topic {
     @Override
     public final String toString() {
         // Produces text such as "Topic { TaxonomyVersion=2, ModelVersion=5, TopicCode=10 }".
-        return Strings.concat("Topic { ",
-                Formats.appendAndBuild(new StringBuilder("TaxonomyVersion=").append(taxonomyVersion)
+        return "Topic { ".concat(
+                new StringBuilder("TaxonomyVersion=").append(taxonomyVersion)
                         .append(", ModelVersion=").append(modelVersion)
-                        .append(", TopicCode="), topicCode, " }"));
+                        .append(", TopicCode=").append(topicCode).append(" }").toString());
     }
 }

@@ -1,18 +1,18 @@
 package app.topics;
 
-import coroutines.Continuation;
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspended state for the topics call so it can resume where it stopped.
  */
 public final class TopicsContinuation extends ContinuationImpl {
     public int label;
-    public RequestFactory result;
+    public TopicsHelper result;
     public Object state;
-    public final RequestFactory owner;
+    public final TopicsHelper owner;
 
-    public TopicsContinuation(RequestFactory owner, Continuation completion) {
+    public TopicsContinuation(TopicsHelper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class TopicsContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, keeping the lower label bits as
         // the resume point.
         this.label |= Integer.MIN_VALUE;
-        return RequestFactory.getTopicsImpl(this.owner, null, this);
+        return this.owner.getTopics(null, this);
     }
 }

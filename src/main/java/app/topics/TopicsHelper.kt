@@ -10,7 +10,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 import outcome.ContinuationReceiver
 
-import requests.TopicsRequestBuilders
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequest
+import app.topics.Topic as TopicEntry
 
 /**
  * Base wrapper around a TopicsManager. Subclasses may override getTopics and buildRequest to
@@ -55,7 +56,7 @@ abstract class TopicsHelper(val mTopicsManager: TopicsManager) {
      * @return The GetTopicsRequest
      */
     open fun buildRequest(topicsRequest: TopicsRequest): GetTopicsRequest {
-        return TopicsRequestBuilders.configure(TopicsRequestBuilders.newBuilder())
+        return GetTopicsRequest.Builder().setAdsSdkName(topicsRequest.adsSdkName)
             .build()
     }
 }

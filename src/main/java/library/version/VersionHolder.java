@@ -48,8 +48,10 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.P_2;
+import actionmenu.MenuHostToolbar;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
@@ -62,15 +64,16 @@ import com.google.android.gms.internal.ads.j8;
 import com.google.android.gms.internal.ads.lj;
 import com.google.android.gms.internal.ads.mx;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDirection;
 
 import fragment.FragmentHost;
 import fragment.HostedFragment;
 import fragment.MenuEntry;
 import fragment.PendingLaunch;
 
-import runtime.ClassReference;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -90,9 +93,9 @@ import app.AppModule;
 import callbacks.LoadCallback;
 import enums.EnumOrdinals;
 import extras.Extras;
-import fonts.FontQuery;
+import fontprovider.FontQuery;
 import logging.LogHost;
-import mediation.InterstitialListener;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 import result.ResultCallback;
 import result.ResultData;
 import viewmodel.ViewModelResolver;
@@ -180,26 +183,26 @@ public final class VersionHolder implements Provider, FontQuery, ContentInfoAcce
     public VersionHolder(Object delegate, int adapterVersion) {
         this(adapterVersion, delegate);
     }
-    public VersionHolder(P_2 store, androidx.lifecycle.O_2 factory) {
+    public VersionHolder(ViewModelStore store, ViewModelProvider.Factory factory) {
         this(15, null);
-        Intrinsics.e(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         Extras defaultCreationExtras = Extras.EMPTY;
-        Intrinsics.e(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         ViewModelResolver resolver = new ViewModelResolver(store, factory, defaultCreationExtras);
         this.delegate = resolver;
     }
     @NonNull
-    public androidx.lifecycle.N_2 createViewModel(Class modelClass) {
+    public ViewModel createViewModel(Class modelClass) {
         String key;
-        ClassReference modelClass1 = Reflection.a(modelClass);
-        Class<?> jClass = modelClass1.a;
+        ClassReference modelClass1 = (ClassReference) Reflection.getOrCreateKotlinClass(modelClass);
+        Class<?> jClass = modelClass1.getJClass();
         // Anonymous and local classes get no key and are rejected below.
         if (jClass.isAnonymousClass() || jClass.isLocalClass()) {
             key = null;
         } else if (jClass.isArray()) {
             Class<?> elementClass = jClass.getComponentType();
             if (elementClass.isPrimitive()) {
-                String simpleName = (String) ClassReference.c.get(elementClass.getName());
+                String simpleName = ClassReference.Companion.getClassQualifiedName(elementClass);
                 if (simpleName != null) {
                     key = simpleName.concat("Array");
                 } else {
@@ -211,7 +214,7 @@ public final class VersionHolder implements Provider, FontQuery, ContentInfoAcce
             // Arrays with no mapped primitive element name all share the key "kotlin.Array".
             if (key == null) key = "kotlin.Array";
         } else {
-            key = (String) ClassReference.c.get(jClass.getName());
+            key = ClassReference.Companion.getClassQualifiedName(jClass);
             if (key == null) key = jClass.getCanonicalName();
         }
         if (key == null) throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -248,7 +251,7 @@ public final class VersionHolder implements Provider, FontQuery, ContentInfoAcce
         RecyclerView recyclerView = (RecyclerView) delegate;
         View child = recyclerView.getChildAt(index);
         if (child != null) {
-            RecyclerView.L(child);
+            recyclerView.onChildDetachedFromWindow(child);
             child.clearAnimation();
         }
         recyclerView.removeViewAt(index);
@@ -372,12 +375,12 @@ public final class VersionHolder implements Provider, FontQuery, ContentInfoAcce
 
     @Override
     public boolean dismissView(View child) {
-        boolean dismiss = ((SwipeDismissBehavior) delegate).v(child);
+        boolean dismiss = ((SwipeDismissBehavior) delegate).canSwipeDismissView(child);
         if (dismiss) {
             WeakHashMap tags = ViewCompatTags.viewMap;
             // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
             final boolean isRtl = child.getLayoutDirection() == 1;
-            final int swipeDirection = ((SwipeDismissBehavior) delegate).d;
+            final int swipeDirection = SwipeDirection.of((SwipeDismissBehavior) delegate);
             final int direction;
             // Direction 0 in RTL and direction 1 in LTR move the view left; every other case moves it right.
             if (swipeDirection == 2) direction = 1;
@@ -485,7 +488,7 @@ public final class VersionHolder implements Provider, FontQuery, ContentInfoAcce
     }
     @Override
     public void onPrepareMenu(MenuModel item) {
-        Toolbar toolbar = (Toolbar) delegate;
+        MenuHostToolbar toolbar = (MenuHostToolbar) delegate;
         OverflowPresenter toolbarMenu = toolbar.v.O;
         // Menu providers are prepared only while the overflow menu is not showing.
         if (toolbarMenu == null || !toolbarMenu.isOverflowShowing()) {
@@ -553,7 +556,7 @@ public final class VersionHolder implements Provider, FontQuery, ContentInfoAcce
             delegate.events().logEvent("auto", "_ssr", timestamp, bundle2);
         }
     }
-    public VersionHolder(AbstractAdViewAdapter adapter, InterstitialListener mediationInterstitialListener) {
+    public VersionHolder(AbstractAdViewAdapter adapter, MediationInterstitialListener mediationInterstitialListener) {
         this(16, adapter);
         // The listener replaces the adapter, so delegate holds only the listener.
         this.delegate = mediationInterstitialListener;

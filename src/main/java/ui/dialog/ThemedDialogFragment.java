@@ -2,19 +2,25 @@ package ui.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.util.TypedValue;
 
-import compat.CompatDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Dialog fragment whose dialog theme falls back to a host theme attribute when no explicit theme
  * is set.
  */
-public class ThemedDialogFragment extends CompatDialogFragment {
+public class ThemedDialogFragment extends BottomSheetDialogFragment {
     @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return createDialog();
+    }
+
     public final Dialog createDialog() {
         Context host = requireContext();
-        int themeId = theme;
+        int themeId = getTheme();
         if (themeId == 0) {
             // No theme set: take it from the host theme attribute, else use the default style.
             TypedValue value = new TypedValue();
@@ -23,14 +29,10 @@ public class ThemedDialogFragment extends CompatDialogFragment {
                 themeId = value.resourceId;
             } else themeId = 2131821093;
         }
-        ThemedDialog dialog = new ThemedDialog(host, themeId);
-        dialog.cancelable = true;
-        dialog.canceledOnTouchOutside = true;
-        dialog.callback = new DialogCallback(dialog);
+        BottomSheetDialog dialog = new BottomSheetDialog(host, themeId);
+        dialog.setCancelable(true);
+        dialog.setCanceledOnTouchOutside(true);
         dialog.getDelegate().requestWindowFeature(1);
-        // Read from the dialog's own context, so it reflects the theme chosen above, not the
-        // host's.
-        dialog.themeFlag = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130903478}).getBoolean(0, false);
         return dialog;
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.suspend
 
-import app.topics.TopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**

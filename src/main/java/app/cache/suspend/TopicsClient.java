@@ -4,22 +4,23 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.topics.TopicsHelper;
-import app.topics.TopicsManagerImpl;
-import app.topics.TopicsRequest;
+import app.topics.GetTopicsRequestFactory;
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
 
 import sdk.SdkExtensions;
 
-import coroutines.CoroutineBuilders;
-import coroutines.MainDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import dispatchers.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import futureadapters.FutureAdapter;
-import futures.TopicsResponse;
-import scheduling.SchedulerDispatcher;
+import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Thin client over a TopicsHelper; create decides whether a client can exist at all.
@@ -32,12 +33,11 @@ public final class TopicsClient {
         this.service = topicsHelper;
     }
 
-    public TopicsResponse getTopics(TopicsRequest topicsRequest) {
+    public ListenableFuture getTopics(GetTopicsRequest topicsRequest) {
         Intrinsics.checkNotNullParameter(topicsRequest, "request");
-        SchedulerDispatcher dispatcher = MainDispatchers.DEFAULT;
         // Runs the request on the IO dispatcher in a new scope and exposes the result as a future.
-        return FutureAdapter.toFuture(
-                                    CoroutineBuilders.async(CoroutineBuilders.scope(IoDispatcher.INSTANCE), new EntrySuspendLambda(this, topicsRequest, null)));
+        return CoroutineAdapterKt.asListenableFuture(
+                                    BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, EntrySuspendLambdaKt.entry(this, topicsRequest)), "Deferred.asListenableFuture");
     }
 
     // Picks the Topics implementation by the AdServices extension version.
@@ -48,12 +48,12 @@ public final class TopicsClient {
         if((Build.VERSION.SDK_INT >= 30 ? SdkExtensions.INSTANCE.version() : 0) >= 5) {
             Object object1 = context.getSystemService(TopicsManager.class);
             Intrinsics.checkNotNullExpressionValue(object1, "context.getSystemService…opicsManager::class.java)");
-            env = new TopicsManagerImpl(((TopicsManager)object1), 1);
+            env = new GetTopicsRequestFactory(((TopicsManager)object1), 1);
         }
         else if((Build.VERSION.SDK_INT >= 30 ? SdkExtensions.INSTANCE.version() : 0) == 4) {
             Object object2 = context.getSystemService(TopicsManager.class);
             Intrinsics.checkNotNullExpressionValue(object2, "context.getSystemService…opicsManager::class.java)");
-            env = new TopicsManagerImpl(((TopicsManager)object2), 0);
+            env = new GetTopicsRequestFactory(((TopicsManager)object2), 0);
         }
         else {
             // Callers must handle a null client.

@@ -20,6 +20,10 @@ import android.view.inputmethod.InputConnection;
 import android.widget.AbsSeekBar;
 import android.widget.EditText;
 
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.TintAwareDrawable;
+import androidx.core.util.Preconditions;
+
 import com.google.android.gms.internal.measurement.K1_2;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -58,7 +62,7 @@ public class WidgetTintHelper {
         Drawable result = drawable;
         // Tint-aware drawables are returned untouched. Only layer and bitmap drawables are
         // rebuilt; anything else passes through.
-        if(!(result instanceof drawablecompat.TintAwareDrawable)) {
+        if(!(result instanceof TintAwareDrawable)) {
             if(result instanceof LayerDrawable) {
                 LayerDrawable layerDrawable = (LayerDrawable)result;
                 int layerCount = layerDrawable.getNumberOfLayers();
@@ -109,7 +113,6 @@ public class WidgetTintHelper {
             }
             return result;
         }
-        ((drawablecompat.TintAwareDrawableWrapper)((drawablecompat.TintAwareDrawable)drawable)).getClass();
         return result;
     }
 
@@ -143,7 +146,7 @@ public class WidgetTintHelper {
             return;
         }
         AbsSeekBar seekBar = (AbsSeekBar)this.view;
-        ThemedTypedArray themedTypedArray = ThemedTypedArray.obtain(seekBar.getContext(), attributeSet, WidgetTintHelper.DRAWABLE_ATTRS, defStyleAttr);
+        TintTypedArray themedTypedArray = TintTypedArray.obtainStyledAttributes(seekBar.getContext(), attributeSet, WidgetTintHelper.DRAWABLE_ATTRS, defStyleAttr, 0);
         Drawable indeterminateDrawable = themedTypedArray.getDrawable(0);
         if(indeterminateDrawable != null) {
             if(indeterminateDrawable instanceof AnimationDrawable) {
@@ -197,7 +200,7 @@ public class WidgetTintHelper {
                 emojicompat.EmojiCompatInstance emojiCompat = emojicompat.EmojiCompatInstance.get();
                 emojitext.EmojiInitCallback initCallback = emojiState.initCallback;
                 emojiCompat.getClass();
-                preconditions.ArgumentChecks.checkNotNull(initCallback, "initCallback cannot be null");
+                Preconditions.checkNotNull(initCallback, "initCallback cannot be null");
                 ReentrantReadWriteLock lock = emojiCompat.lock;
                 lock.writeLock().lock();
                 try {

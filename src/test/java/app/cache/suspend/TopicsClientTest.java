@@ -1,0 +1,40 @@
+package app.cache.suspend;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.adservices.topics.TopicsManager;
+import android.content.Context;
+
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
+
+import app.topics.GetTopicsRequestFactory;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TopicsClientTest {
+    @Test
+    public void getTopicsGivesWhatTheTopicsApiGives() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // This host reports AdServices extension 0, below the 4 a client needs.
+        assertNull(TopicsClient.create(context));
+
+        TopicsManager manager = context.getSystemService(TopicsManager.class);
+        TopicsClient client = new TopicsClient(new GetTopicsRequestFactory(manager, 1));
+        try {
+            Object topics = client.getTopics(new GetTopicsRequest("", true)).get(30, TimeUnit.SECONDS);
+            fail("the Topics API has no service here, yet gave " + topics);
+        } catch (ExecutionException e) {
+            // TopicsManager.getTopics documents IllegalStateException where the API is not available.
+            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof IllegalStateException);
+        }
+    }
+}
