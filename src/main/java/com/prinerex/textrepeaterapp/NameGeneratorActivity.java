@@ -138,7 +138,7 @@ public final class NameGeneratorActivity extends AppCompatActivity {
                                                             TabLayout tabLayout2 = this.tabLayout;
                                                             // tabLayout was just assigned from the binding, but
                                                             // it is a public mutable field, so it is re-checked.
-                                                            // throwUninitializedPropertyAccessException is called before the explicit throw, and the
+                                                            // e_2.g is called before the explicit throw, and the
                                                             // throw null marks that path as ending here.
                                                             if (tabLayout2 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("tabLayout");

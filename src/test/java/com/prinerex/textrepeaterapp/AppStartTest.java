@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start command (README): launches the launcher activity as Android would, or the activity
  * named by -Dstart.activity with the string extras of -Dstart.extras (k=v,k=v), runs the steps of
- * -Dstart.steps (type:ID=TEXT, click:ID, click:ID@N for the Nth view with that id, back, wait:MS),
+ * -Dstart.steps (type:ID=TEXT, click:ID, click:ID@N for the Nth shown view with that id, back,
+ * wait:MS),
  * following every activity that is started, then prints the screen reached and saves its PNG to
  * target/screens/. Without properties it is the launch test: Splash must reach Home.
  */
@@ -124,6 +125,10 @@ public class AppStartTest {
             if (text != null) {
                 ((EditText) view).setText(text);
             } else {
+                // A row's text is clicked through the row that listens for it.
+                while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 view.performClick();
             }
         }
