@@ -50,8 +50,8 @@ class TextListAdapter(val type: Int) :
                 val holder = viewHolder as ImageCardHolder
                 holder.title.text = BioCatalog.bios[position] as CharSequence
                 // Argument order selects the action: adapter first copies, holder first shares.
-                holder.icon.setOnClickListener(ShareCopyClickListener(this, holder))
-                holder.badge.setOnClickListener(ShareCopyClickListener(holder, this))
+                holder.icon.setOnClickListener(ShareCopyClickListener(holder, this))
+                holder.badge.setOnClickListener(ShareCopyClickListener(this, holder))
             }
         }
     }

@@ -126,7 +126,7 @@ public class AppStartTest {
                 ((EditText) view).setText(text);
             } else {
                 // A row's text is clicked through the row that listens for it.
-                while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
                 view.performClick();
