@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that initializes Audience Network and then the shared F0 manager for the splash
+ * Coroutine body that initializes Audience Network and then the Mobile Ads SDK for the splash
  * activity.
  */
 public final class AdsInitCoroutine extends c4.g_2 implements Function2 {
