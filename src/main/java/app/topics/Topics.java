@@ -35,9 +35,9 @@ public final class Topics {
 
     @Override
     public final int hashCode() {
-        // Hash follows list order while equals ignores it, so two equal instances can hash
+        // Hash follows the set of entries, as equals does, so no two equal instances can hash
         // differently.
-        return Objects.hash(topics);
+        return Objects.hash(new HashSet<>(topics));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.cache.suspend;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -10,6 +11,11 @@ import android.content.Context;
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest;
 
 import app.topics.GetTopicsRequestFactory;
+import app.topics.Topic;
+import app.topics.Topics;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -36,5 +42,12 @@ public class TopicsClientTest {
             // TopicsManager.getTopics documents IllegalStateException where the API is not available.
             assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof IllegalStateException);
         }
+    }
+
+    @Test
+    public void topicsInAnotherOrderAreOneKey() {
+        Topic a = new Topic(1, 2, 3), b = new Topic(4, 2, 3);
+        HashSet<Topics> set = new HashSet<>(Arrays.asList(new Topics(Arrays.asList(a, b)), new Topics(Arrays.asList(b, a))));
+        assertEquals(1, set.size());
     }
 }
