@@ -3,6 +3,7 @@ package o4
 class b_2<T : Any>(@JvmField val x: c_2<T>) : Iterator<T> {
 
     // -2 before the first value, -1 after a value was taken, 1 while a value is ready
+    // and 0 once the seed or the step gave null, which ends the sequence
     @JvmField
     var w: Int = -2
 
@@ -12,7 +13,7 @@ class b_2<T : Any>(@JvmField val x: c_2<T>) : Iterator<T> {
     // Computes the next value: the seed on the first call, afterwards from the previous value
     fun a() {
         v = if (w == -2) x.a() else x.b(v!! as T)
-        w = 1
+        w = if (v == null) 0 else 1
     }
 
     override fun next(): T {
