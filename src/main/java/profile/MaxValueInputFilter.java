@@ -3,6 +3,8 @@ package profile;
 import android.text.InputFilter;
 import android.text.Spanned;
 
+import java.math.BigInteger;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +30,7 @@ public final class MaxValueInputFilter implements InputFilter {
             // is kept; typing 9 after 999 gives 9999 and is dropped.
             String combined = stringBuilder.toString();
 
-            if (Integer.parseInt(combined) <= 999) {
+            if (new BigInteger(combined).compareTo(BigInteger.valueOf(999)) <= 0) {
                 return null;
             }
             return "";
