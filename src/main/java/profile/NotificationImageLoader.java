@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.prinerex.textrepeaterapp.MyFirebaseMessagingService;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import kotlin.Unit;
@@ -34,8 +35,8 @@ public final class NotificationImageLoader extends Lambda implements Function0 {
         String body = this.body;
         String title = this.title;
         MyFirebaseMessagingService service = this.service;
-        try {
-            MyFirebaseMessagingService.showNotificationWithImage(service, title, body, BitmapFactory.decodeStream(new URL(this.url).openConnection().getInputStream()));
+        try (InputStream stream = new URL(this.url).openConnection().getInputStream()) {
+            MyFirebaseMessagingService.showNotificationWithImage(service, title, body, BitmapFactory.decodeStream(stream));
         } catch (Exception e) {
             Log.e("FCM", "Error loading image: " + e.getLocalizedMessage());
 
