@@ -224,9 +224,9 @@ public final class VersionHolder implements Provider, FontQuery, ContentInfoAcce
         return ((ViewModelResolver) delegate).resolve(modelClass1, key);
     }
     public Set<LibraryVersion> snapshot() {
-        // The lock is held only while the view is wrapped. Later reads go through the live set.
+        // The lock is held while the set is copied, so later reads see this copy alone.
         synchronized ((HashSet<LibraryVersion>) delegate) {
-            return Collections.unmodifiableSet((HashSet<LibraryVersion>) delegate);
+            return Collections.unmodifiableSet(new HashSet<>((HashSet<LibraryVersion>) delegate));
         }
     }
     @Override
