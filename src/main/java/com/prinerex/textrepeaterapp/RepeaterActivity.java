@@ -436,6 +436,7 @@ public final class RepeaterActivity extends AppCompatActivity {
                 resultHolder,
                 userName
         ));
+        executorService.shutdown();
     }
 
 }
