@@ -8,8 +8,7 @@ import com.prinerex.textrepeaterapp.CombineNameOutputActivity
 import com.prinerex.textrepeaterapp.R
 import model.FeatureItem
 import model.RepeatTextItem
-import androidx.recyclerview.widget.RecyclerView.Adapter as y_2
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as V_2
+import androidx.recyclerview.widget.RecyclerView
 import app.ui.ActionClickListener
 import app.ui.IconHolder
 import app.ui.ItemCardHolder
@@ -22,7 +21,7 @@ import app.ui.TrendingNameClickListener
 import java.util.ArrayList
 import java.util.Locale
 
-class FontStyleAdapter : y_2<V_2> {
+class FontStyleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * What context and items hold depends on the constructor and viewType, so both are Any and are
@@ -66,9 +65,9 @@ class FontStyleAdapter : y_2<V_2> {
     }
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, type: Int): V_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, type: Int): RecyclerView.ViewHolder {
         val row: View
-        val holder: V_2
+        val holder: RecyclerView.ViewHolder
         when (viewType) {
             0 -> {
                 row =
@@ -165,7 +164,7 @@ class FontStyleAdapter : y_2<V_2> {
         }
     }
 
-    override fun onBindViewHolder(holder: V_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (viewType) {
             0 -> {
                 val vh = holder as ItemViewHolder

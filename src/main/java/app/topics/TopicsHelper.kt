@@ -11,7 +11,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import outcome.ContinuationReceiver
 
 import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequest
-import app.topics.Topic as TopicEntry
 
 /**
  * Base wrapper around a TopicsManager. Subclasses may override getTopics and buildRequest to
@@ -42,9 +41,9 @@ abstract class TopicsHelper(val mTopicsManager: TopicsManager) {
     private fun toTopics(response: GetTopicsResponse): Topics {
         // Keeps only the id, taxonomy version and model version of each topic. An empty response
         // gives an empty Topics.
-        val topics = ArrayList<TopicEntry>()
+        val topics = ArrayList<Topic>()
         for (topic in response.topics) {
-            topics.add(TopicEntry(topic.topicId, topic.taxonomyVersion, topic.modelVersion))
+            topics.add(Topic(topic.topicId, topic.taxonomyVersion, topic.modelVersion))
         }
         return Topics(topics)
     }

@@ -16,7 +16,7 @@ import profile.FancyText
 import profile.FontStyleAdapter
 import profile.RepeaterIntListener
 
-import androidx.recyclerview.widget.RecyclerView.Adapter as BaseAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The action picks the branch: 0 copies an ASCII art entry, 1 forwards the position, 2 moves the
@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView.Adapter as BaseAdapter
  * throws.
  */
 class ActionClickListener(
-    val owner: BaseAdapter<*>,
+    val owner: RecyclerView.Adapter<*>,
     val position: Int,
     val action: Int
 ) : View.OnClickListener {

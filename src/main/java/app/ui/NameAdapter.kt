@@ -9,8 +9,7 @@ import com.prinerex.textrepeaterapp.R
 import profile.ItemClickListener
 import profile.NameTable
 
-import androidx.recyclerview.widget.RecyclerView.Adapter as BaseAdapter
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView
 
 import java.util.ArrayList
 import java.util.Locale
@@ -19,7 +18,7 @@ class NameAdapter(
     host: NameGeneratorActivity, names: ArrayList<String>, mode: Int,
     activity: NameGeneratorActivity, name: String
 ) :
-    BaseAdapter<BaseViewHolder>() {
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val names: ArrayList<String> = names
     @JvmField val mode: Int = mode
     @JvmField val activity: NameGeneratorActivity = activity
@@ -32,7 +31,7 @@ class NameAdapter(
         return names.size
     }
 
-    override fun onBindViewHolder(viewHolder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         val holder = viewHolder as PlainTextHolder
         if (mode == 1) {
             val split = name.lowercase(Locale.getDefault()).toCharArray()
@@ -53,7 +52,7 @@ class NameAdapter(
         holder.itemView.setOnClickListener(ItemClickListener(this, 3, holder))
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder = PlainTextHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.layout_search_query, parent, false)

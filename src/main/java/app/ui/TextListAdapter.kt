@@ -3,15 +3,14 @@ package app.ui
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.appcompat.app.AppCompatActivity as BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 
 import com.prinerex.textrepeaterapp.R
 
 import profile.BioCatalog
 import profile.FancyText
 
-import androidx.recyclerview.widget.RecyclerView.Adapter as BaseAdapter
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as BaseViewHolder
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Type 0 lists FancyText.messages as plain rows. Any other type lists BioCatalog.bios as cards
@@ -19,12 +18,12 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder as BaseViewHolder
  * casts valid.
  */
 class TextListAdapter(val type: Int) :
-    BaseAdapter<BaseViewHolder>() {
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * This must be set before any click, because the listeners cast it to AsciiArtActivity or
      * StylishBioActivity.
      */
-    @JvmField var activity: BaseActivity? = null
+    @JvmField var activity: AppCompatActivity? = null
 
     override fun getItemCount(): Int {
         when (type) {
@@ -38,7 +37,7 @@ class TextListAdapter(val type: Int) :
         }
     }
 
-    override fun onBindViewHolder(viewHolder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         when (type) {
             0 -> {
                 val holder = viewHolder as TextHolder
@@ -56,7 +55,7 @@ class TextListAdapter(val type: Int) :
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         when (type) {
             0 -> {
                 val holder = TextHolder(

@@ -1,10 +1,10 @@
 package app.cache.suspend
 
-import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The block returns the getTopics result for item, typed as Any?.
  */
-internal fun TopicsClient.entry(item: TopicsRequest): suspend CoroutineScope.() -> Any? =
+internal fun TopicsClient.entry(item: GetTopicsRequest): suspend CoroutineScope.() -> Any? =
     { service.getTopics(item) }
