@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that initializes Audience Network and then the Mobile Ads SDK for the splash
  * activity.
  */
-public final class AdsInitCoroutine extends c4.g_2 implements Function2 {
+public final class AdsInitCoroutine extends c4.SuspendLambda implements Function2 {
     public final SplashActivity activity;
 
     public AdsInitCoroutine(SplashActivity activity, Continuation continuation) {
@@ -28,16 +28,16 @@ public final class AdsInitCoroutine extends c4.g_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance bound to the given continuation and runs its body
         // with Unit.
-        return ((AdsInitCoroutine) g((CoroutineScope) scope, (Continuation) continuation)).h(Unit.INSTANCE);
+        return ((AdsInitCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation g(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AdsInitCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AudienceNetworkAds.initialize(this.activity);
         SplashActivity context = this.activity;

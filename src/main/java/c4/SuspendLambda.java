@@ -3,27 +3,28 @@ package c4;
 import i4.i;
 import i4.j_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class g_2 extends c_2 implements i4.d_2 {
-    public final int y;
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
+    public final int arity;
 
-    public g_2(Continuation continuation) {
+    public SuspendLambda(Continuation continuation) {
         super(continuation);
-        // y is 2 for every instance and is what d() returns.
-        y = 2;
+        // arity is 2 for every instance and is what getArity() returns.
+        arity = 2;
     }
 
     @Override
-    public final int d() {
-        return y;
+    public final int getArity() {
+        return arity;
     }
 
     @Override
     public final String toString() {
         String result;
-        // With v null, the string comes from j_2.a rather than the superclass.
-        if (v == null) {
+        // With no completion, the string comes from j_2.a rather than the superclass.
+        if (getCompletion() == null) {
             i.a.getClass();
             result = j_2.a(this);
             Intrinsics.checkNotNullExpressionValue(result, "renderLambdaToString(...)");
