@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class GeneratorTest {
-    private static List<Integer> values(c_2<Integer> sequence) {
+    private static List<Integer> values(GeneratorSequence<Integer> sequence) {
         List<Integer> seen = new ArrayList<>();
         sequence.iterator().forEachRemaining(seen::add);
         return seen;
@@ -18,7 +18,7 @@ public class GeneratorTest {
 
     @Test
     public void givesTheSeedThenEachStepUntilANull() {
-        assertEquals(Arrays.asList(1, 2, 3), values(new c_2<Integer>(() -> 1, i -> i < 3 ? i + 1 : null)));
-        assertEquals(Collections.emptyList(), values(new c_2<Integer>(() -> null, i -> i)));
+        assertEquals(Arrays.asList(1, 2, 3), values(new GeneratorSequence<Integer>(() -> 1, i -> i < 3 ? i + 1 : null)));
+        assertEquals(Collections.emptyList(), values(new GeneratorSequence<Integer>(() -> null, i -> i)));
     }
 }
