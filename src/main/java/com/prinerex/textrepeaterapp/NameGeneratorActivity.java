@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.ads.DA;
+import java.util.Collections;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import n3.TabLayout;
@@ -428,7 +428,7 @@ public final class NameGeneratorActivity extends AppCompatActivity {
             // below.
             List messages = FancyText.messages;
             // Order matters here because the adapter shows items in list position order. The seven
-            // single adds plus 4 items from each DA.t call plus the final 2 add up to the full
+            // single adds plus 4 items from each Collections.addAll call plus the final 2 add up to the full
             // decoration set. Duplicate entries are kept as separate rows.
             ArrayList arrayList = new ArrayList();
 
@@ -437,117 +437,117 @@ public final class NameGeneratorActivity extends AppCompatActivity {
             arrayList.add("S\u1d0b");
             arrayList.add("S\u1d0b");
             arrayList.add("\u2550\u2550");
-            // DA.t appends its four arguments to the list after whatever is already there. Each
+            // Collections.addAll appends its four arguments to the list after whatever is already there. Each
             // call therefore extends the list by four, in the order the arguments are given.
-            DA.t(arrayList, "\ufe35\u2730", "\u0f12\u4e42", "\ua9c1\u22c6\u2756", "\ua9c1\u0994\u09e3\u262c");
-            DA.t(arrayList, "\ua9c1\u2606*", " \u2606 ", " \u2584\ufe3b\u253b\u2550\u2533\u4e00. ", "\uff2f\uff30\u0714");
-            DA.t(arrayList, "\u0668\u0640\ufba9\ufba9\u0640", "\u0668\u2584\ufe3b\u253b\u033f", "\u2570\u203f\u256f.",
+            Collections.addAll(arrayList, "\ufe35\u2730", "\u0f12\u4e42", "\ua9c1\u22c6\u2756", "\ua9c1\u0994\u09e3\u262c");
+            Collections.addAll(arrayList, "\ua9c1\u2606*", " \u2606 ", " \u2584\ufe3b\u253b\u2550\u2533\u4e00. ", "\uff2f\uff30\u0714");
+            Collections.addAll(arrayList, "\u0668\u0640\ufba9\ufba9\u0640", "\u0668\u2584\ufe3b\u253b\u033f", "\u2570\u203f\u256f.",
                     " \u226b ");
-            DA.t(arrayList, "\u2756\u2500\u256c", "\u13d2\u1d05x", "\u13d2\u1d05x\u0714", "\u0f3a\u0f12\u3016\u00b0");
-            DA.t(arrayList, "\u4e42\u2730", "\u1d2c\u1d41\u1d3f\u1d2c\u00b0\u1b44", "\u4e42\u2730",
+            Collections.addAll(arrayList, "\u2756\u2500\u256c", "\u13d2\u1d05x", "\u13d2\u1d05x\u0714", "\u0f3a\u0f12\u3016\u00b0");
+            Collections.addAll(arrayList, "\u4e42\u2730", "\u1d2c\u1d41\u1d3f\u1d2c\u00b0\u1b44", "\u4e42\u2730",
                     "\u1d2c\u1d37\u00b0\u1b44");
-            DA.t(arrayList, "\ua9c1\ud80c\ude88", "\u1d39\u1d3f\u30e1", "\u1d3e\u1d3f\u1d3c", "\u2584\u2580\u2584");
-            DA.t(arrayList, "\ua9c1\u0f12\u2022", "\u25b6 \u25cf\u2500\u2500\u2500", "\u2014\u035e\u035f\u035e\u2605",
+            Collections.addAll(arrayList, "\ua9c1\ud80c\ude88", "\u1d39\u1d3f\u30e1", "\u1d3e\u1d3f\u1d3c", "\u2584\u2580\u2584");
+            Collections.addAll(arrayList, "\ua9c1\u0f12\u2022", "\u25b6 \u25cf\u2500\u2500\u2500", "\u2014\u035e\u035f\u035e\u2605",
                     "\u2764\u0668\u0640\ufba9");
-            DA.t(arrayList, "\u2766\u0f3a  \u01a4", "\ua9c1\u00a7\u0f3a", "\u265a\u2655", "\ua9c1\u2606\u262c");
-            DA.t(arrayList, "`\u272e  ", "\u0f3a\u2654", "\u2698\u2657", "\u265c\u1d2e\u1d3c\u02e2\u02e2");
-            DA.t(arrayList, "\ua9c1\u0994\u09e3\u262c\u271e", "\ua9c1\u00a7\u0f3a", "\ua9c1\u262c",
+            Collections.addAll(arrayList, "\u2766\u0f3a  \u01a4", "\ua9c1\u00a7\u0f3a", "\u265a\u2655", "\ua9c1\u2606\u262c");
+            Collections.addAll(arrayList, "`\u272e  ", "\u0f3a\u2654", "\u2698\u2657", "\u265c\u1d2e\u1d3c\u02e2\u02e2");
+            Collections.addAll(arrayList, "\ua9c1\u0994\u09e3\u262c\u271e", "\ua9c1\u00a7\u0f3a", "\ua9c1\u262c",
                     "\ua9c1\u0f3a\u273f \u1d48\u1d49\u1d5b\u2071");
-            DA.t(arrayList, "\u2729", "\u2730", "\u272c", "\u2605");
-            DA.t(arrayList, "\ud83c\udf1f", "\u2726", "\u2727", "\u2728");
-            DA.t(arrayList, "\ud83d\udcab", "\ud83c\udf20", "\u2606", "\u2721");
-            DA.t(arrayList, "\u2042", "\u2051", "\u156f", "\u272d");
-            DA.t(arrayList, "\u272e", "\u272f", "\u272b", "\u272a");
-            DA.t(arrayList, "\u22c6", "\u2605", "\u2726\u2727\u2726\u2727", "\u2727.");
-            DA.t(arrayList, "\u250a", "\u206d", "\u22c6", "\u2727\u02d6*\u00b0");
-            DA.t(arrayList, "\u0fd0", "\u2500\u250a", "\u25e6", "\u2731");
-            DA.t(arrayList, "\uff0a*\u2022\u0329\u0329\u0359\u2729\u2022\u0329\u0329\u0359*\u02da", "\u272c text \u272c",
+            Collections.addAll(arrayList, "\u2729", "\u2730", "\u272c", "\u2605");
+            Collections.addAll(arrayList, "\ud83c\udf1f", "\u2726", "\u2727", "\u2728");
+            Collections.addAll(arrayList, "\ud83d\udcab", "\ud83c\udf20", "\u2606", "\u2721");
+            Collections.addAll(arrayList, "\u2042", "\u2051", "\u156f", "\u272d");
+            Collections.addAll(arrayList, "\u272e", "\u272f", "\u272b", "\u272a");
+            Collections.addAll(arrayList, "\u22c6", "\u2605", "\u2726\u2727\u2726\u2727", "\u2727.");
+            Collections.addAll(arrayList, "\u250a", "\u206d", "\u22c6", "\u2727\u02d6*\u00b0");
+            Collections.addAll(arrayList, "\u0fd0", "\u2500\u250a", "\u25e6", "\u2731");
+            Collections.addAll(arrayList, "\uff0a*\u2022\u0329\u0329\u0359\u2729\u2022\u0329\u0329\u0359*\u02da", "\u272c text \u272c",
                     "\uff9f\uff65*:.\uff61*:\uff9f\uff65\u2661", "\u2606\u3002*\u3002\u2606\u3002");
-            DA.t(arrayList, "\u263e \u22c6*\uff65\uff9f:\u22c6*\uff65\uff9f", "\u2661\uff65\uff9f:*\uff61.:*\uff65\uff9f",
+            Collections.addAll(arrayList, "\u263e \u22c6*\uff65\uff9f:\u22c6*\uff65\uff9f", "\u2661\uff65\uff9f:*\uff61.:*\uff65\uff9f",
                     "\u2738\u2192\u2192\u26e4\u2190\u2190\u2738", "\u275d \u275e");
-            DA.t(arrayList, "\u2727", "\u2726", "\u2727",
+            Collections.addAll(arrayList, "\u2727", "\u2726", "\u2727",
                     "\u2743 \u21b7 \u02ca- \u226a \u00b0\u2748\u00b0 \u226b\u226a \u00b0\u2748\u00b0 \u226b");
-            DA.t(arrayList, "\u2606\u2605\u2606\u2605\u2192text\u2190\u2606\u2605\u2606\u2605", "\u273d", "\u273e", "\u273f");
-            DA.t(arrayList, "\u2724", "\u2740", "\u2741", "\ud80c\uddb8");
-            DA.t(arrayList, "\u2743", "\u274a", "\u274b", "\u2723");
-            DA.t(arrayList, "\u2724", "\ud80c\uddd5", "\ud80c\uddad", "\ud80c\uddb1");
-            DA.t(arrayList, "\ud80c\udde3", "\u269c", "\ua564", "\ua565");
-            DA.t(arrayList, "\u2618", "\ud83c\udf39", "\ud83e\udd40", "\ud83c\udf38");
-            DA.t(arrayList, "\ud83c\udf37", "\ud83d\udc90", "\ud83c\udf95", "\ud83d\udcae");
-            DA.t(arrayList, "\ud83c\udf40", "\ud83c\udf3c", "\ud83c\udf3a", "\u0f3a\u2665\u0f3b");
-            DA.t(arrayList, "\u2740\u0f3a\u2665\u0f3b", "\u0b68\u23af \ud83c\udf39 text \ud83c\udf39 \u23af\u0b67",
+            Collections.addAll(arrayList, "\u2606\u2605\u2606\u2605\u2192text\u2190\u2606\u2605\u2606\u2605", "\u273d", "\u273e", "\u273f");
+            Collections.addAll(arrayList, "\u2724", "\u2740", "\u2741", "\ud80c\uddb8");
+            Collections.addAll(arrayList, "\u2743", "\u274a", "\u274b", "\u2723");
+            Collections.addAll(arrayList, "\u2724", "\ud80c\uddd5", "\ud80c\uddad", "\ud80c\uddb1");
+            Collections.addAll(arrayList, "\ud80c\udde3", "\u269c", "\ua564", "\ua565");
+            Collections.addAll(arrayList, "\u2618", "\ud83c\udf39", "\ud83e\udd40", "\ud83c\udf38");
+            Collections.addAll(arrayList, "\ud83c\udf37", "\ud83d\udc90", "\ud83c\udf95", "\ud83d\udcae");
+            Collections.addAll(arrayList, "\ud83c\udf40", "\ud83c\udf3c", "\ud83c\udf3a", "\u0f3a\u2665\u0f3b");
+            Collections.addAll(arrayList, "\u2740\u0f3a\u2665\u0f3b", "\u0b68\u23af \ud83c\udf39 text \ud83c\udf39 \u23af\u0b67",
                     "\u2198\u2740\u2197\u2198\u2764\u2197\ud83d\udc99\u2198\u2764\u2197\u2198\u2740\u2197",
                     "\u2022\u2740.\u2022\u2764\u2022.\u00b8\u273f\u00b8.\u2022\u2764\u2022.\u2740\u2022");
-            DA.t(arrayList, "\u25e6\u25e6,`\u00b0.\u273d\u2726\u273d.\u25e6.\u273d\u2726\u273d.\u00b0`,\u25e6\u25e6",
+            Collections.addAll(arrayList, "\u25e6\u25e6,`\u00b0.\u273d\u2726\u273d.\u25e6.\u273d\u2726\u273d.\u00b0`,\u25e6\u25e6",
                     "\u2550\u2550\u2550\u2550\u273f\u2550\u2550\u2561\u00b0\u02d6\u2727\u273f\u2727\u02d6\u00b0\u255e\u2550\u2550\u273f\u2550\u2550",
                     "\u10e6\u00b8.\ud83c\udf38\u00b4`\ud83c\udf38.\u00b8\u00b8\u10e6", "\u029a\ud83c\udf39\u025e");
-            DA.t(arrayList, "\u2022\u2508\u2022\u2022\u2726 \ud83c\udf39 \u2726\u2022\u2022\u2508\u2022", "\u2192", "\u2191",
+            Collections.addAll(arrayList, "\u2022\u2508\u2022\u2022\u2726 \ud83c\udf39 \u2726\u2022\u2022\u2508\u2022", "\u2192", "\u2191",
                     "\u2190");
-            DA.t(arrayList, "\u2193", "\u2196", "\u2197", "\u2198");
-            DA.t(arrayList, "\u2199", "\u2195", "\u21ff", "\u2794");
-            DA.t(arrayList, "\u27a4", "\u27a8", "\u27bd", "\u27bc");
-            DA.t(arrayList, "\u27bb", "\u27ba", "\u27a5", "\u27a0");
-            DA.t(arrayList, "\u27b3", "\u27b8", "\u2949", "\u27ff");
-            DA.t(arrayList, "\u21ba", "\u21bb", "\u02cf\u02cb\u00b0\u2022*\u2040\u27b7",
+            Collections.addAll(arrayList, "\u2193", "\u2196", "\u2197", "\u2198");
+            Collections.addAll(arrayList, "\u2199", "\u2195", "\u21ff", "\u2794");
+            Collections.addAll(arrayList, "\u27a4", "\u27a8", "\u27bd", "\u27bc");
+            Collections.addAll(arrayList, "\u27bb", "\u27ba", "\u27a5", "\u27a0");
+            Collections.addAll(arrayList, "\u27b3", "\u27b8", "\u2949", "\u27ff");
+            Collections.addAll(arrayList, "\u21ba", "\u21bb", "\u02cf\u02cb\u00b0\u2022*\u2040\u27b7",
                     "\u02cf\u02cb\u00b0\u2022*\u2040\u27b7");
-            DA.t(arrayList, "\u00b7\u02da \u0f18\u208a\u00b7\ua4b0\u27b3:", "\u0340\u0317\u279b",
+            Collections.addAll(arrayList, "\u00b7\u02da \u0f18\u208a\u00b7\ua4b0\u27b3:", "\u0340\u0317\u279b",
                     "\u250a\u250a\u250a\u250a \u27b6", "\u2741\u06ea\uff61\u02da \u2727");
-            DA.t(arrayList, "\u250a \u27b6 \uff61\u02da", "\u00b0 \u250a \u02da\u27b6 \uff61\u02da", "\u2601\ufe0f",
+            Collections.addAll(arrayList, "\u250a \u27b6 \uff61\u02da", "\u00b0 \u250a \u02da\u27b6 \uff61\u02da", "\u2601\ufe0f",
                     "\u21b6*\u0cc3\u2727\u02da.\u2743");
-            DA.t(arrayList, "\u21b7\u02ca-", "\u2570\u2508\u27a4", "\u275d [text] \u275e", ". . . \u21e2");
-            DA.t(arrayList, "\u02d7\u02cf\u02cb [text]", "\u2570\u2500\u25b8",
+            Collections.addAll(arrayList, "\u21b7\u02ca-", "\u2570\u2508\u27a4", "\u275d [text] \u275e", ". . . \u21e2");
+            Collections.addAll(arrayList, "\u02d7\u02cf\u02cb [text]", "\u2570\u2500\u25b8",
                     "\u275d @[user] \u00bb\u00bb\u2014\u2014\u235f\u2014\u2014\u00ab\u00ab",
                     "\u00bb\u00bb\u2014\u2014\u2014-text -\u2014\u2014\u2014-\u00ab\u00ab");
-            DA.t(arrayList, "\u0336\u0336\u0336\u0336 \u00ab\u0336 \u0336\u0336\u0336 \u00ab\u0336",
+            Collections.addAll(arrayList, "\u0336\u0336\u0336\u0336 \u00ab\u0336 \u0336\u0336\u0336 \u00ab\u0336",
                     "text \u0336 \u0336 \u0336\u00bb\u0336", "\u21b3\u02d7\u02cf\u02cbtext\u02ca\u02ce\u02d7", "\u21b4");
-            DA.t(arrayList, "\u274d\u2307\u2500\u27ad", "welcome \ufe40\ufe40\ufe35\u21b7", "\u00bb\u00bb-----------\u25ba",
+            Collections.addAll(arrayList, "\u274d\u2307\u2500\u27ad", "welcome \ufe40\ufe40\ufe35\u21b7", "\u00bb\u00bb-----------\u25ba",
                     "\u27b4\u27b5\u27b6\u27b4\u27b5\u27b6\u27b4\u27b5\u27b6");
-            DA.t(arrayList, "\u21d8\u21d9", "\u21d7\u21d6", "\u21d8", ": : @[]@ ::\u21d9");
-            DA.t(arrayList, "\u21b3-arrow-\u0f09\u2027\u208a\u02da\u2727", "\u2727 \u0cc3\u2764\u2040\u27b7",
+            Collections.addAll(arrayList, "\u21d8\u21d9", "\u21d7\u21d6", "\u21d8", ": : @[]@ ::\u21d9");
+            Collections.addAll(arrayList, "\u21b3-arrow-\u0f09\u2027\u208a\u02da\u2727", "\u2727 \u0cc3\u2764\u2040\u27b7",
                     "\u02cb\u00b0\u2022*\u2040\u27b7", "\u0a9c\u2040\u27b4");
-            DA.t(arrayList, "\u02da*\u2022\u0329\u0329\u0359\u2729\u2022\u0329\u0329\u0359*\u02da\uff0a",
+            Collections.addAll(arrayList, "\u02da*\u2022\u0329\u0329\u0359\u2729\u2022\u0329\u0329\u0359*\u02da\uff0a",
                     "\uff0a*\u2022\u0329\u0329\u0359\u2729\u2022\u0329\u0329\u0359*\u02da",
                     "\u02da*\u2022\u0329\u0329\u0359\u2729\u2022\u0329\u0329\u0359*\u02da\uff0a",
                     "\u00b7\u0359*\u0329\u0329\u0359\u02da\u0329\u0325\u0329\u0325*\u0329\u0329\u0325\u0359");
-            DA.t(arrayList, "\u2729 *\u0329\u0329\u0325\u0359\u02da\u0329\u0325\u0329\u0325*\u0329\u0329\u0359\u2027\u0359",
+            Collections.addAll(arrayList, "\u2729 *\u0329\u0329\u0325\u0359\u02da\u0329\u0325\u0329\u0325*\u0329\u0329\u0359\u2027\u0359",
                     ".\u00b7\u0359*\u0329\u0329\u0359\u02da\u0329\u0325\u0329\u0325*\u0329\u0329\u0325\u0359",
                     "\u2729 *\u0329\u0329\u0325\u0359\u02da\u0329\u0325\u0329\u0325*\u0329\u0329\u0359\u2027\u0359",
                     ".*\u0329\u0329\u0325\u0359 -\u2022\u0329\u0329\u0359-\u02cf\u02cb\u22c6 \u22c6\u02ca\u02ce-\u2022\u0329\u0329\u0359- *\u0329\u0329\u0325\u0359");
-            DA.t(arrayList,
+            Collections.addAll(arrayList,
                     "\u00b7\u0329\u0329\u0325\u0359\uff0a*\u2022\u0329\u0329\u0359\u2729\u2022\u0329\u0329\u0359*\u02da",
                     "\u02da*\u2022\u0329\u0329\u0359\u2729\u2022\u0329\u0329\u0359*\u02da\uff0a\u00b7\u0329\u0329\u0325\u0359",
                     "-\u02cf\u02cb\u2665\u0329\u0359\u2665\u0329\u0329\u0325\u0359\u2665\u0329\u0325\u0329 \u2445",
                     "\u2445");
-            DA.t(arrayList, "\u2665\u0329\u0325\u0329\u2665\u0329\u0329\u0325\u0359\u2665\u0329\u0359\u02ca\u02ce",
+            Collections.addAll(arrayList, "\u2665\u0329\u0325\u0329\u2665\u0329\u0329\u0325\u0359\u2665\u0329\u0359\u02ca\u02ce",
                     "\u0f1d\u0329\u0329\u0325\u0359 \u0f13\u0f1d\u0329\u0329\u0325\u0359",
                     "\u22b9 \u22b9\u0f1d\u0329\u0329\u0325\u0359",
                     "\u0f13\u0f1d\u0329\u0329\u0325\u0359 \u204e\u0329\u0359");
-            DA.t(arrayList, "\u2051\u0329\u0359\u0329\u0359 \u2042\u0329\u0329\u0359\u0359",
+            Collections.addAll(arrayList, "\u2051\u0329\u0359\u0329\u0359 \u2042\u0329\u0329\u0359\u0359",
                     "\u2042\u0329\u0329\u0359\u0359 \u2051\u0329\u0359\u0329\u0359",
                     "\u02cf\u2e09\u02cb\u203f\u0329\u0359\u203f\u033d\u0329\u0329\u0325\u0359\u203f\u0329\u0359",
                     "\u203f\u0329\u0325\u0329\u203f\u033d\u0329\u0329\u0325\u0359\u203f\u0329\u0359\u02ca\u2e0a\u02ce");
-            DA.t(arrayList,
+            Collections.addAll(arrayList,
                     "\ufe65\u02cf\u02cb\u2661\u0329\u0359\u2661\u0329\u0329\u0325\u0359\u2661\u0329\u0325\u0329 \u2661\u0329\u0325\u0329\u2661\u0329\u0329\u0325\u0359\u2661\u0329\u0359\u02ca\u02ce\ufe64",
                     "-\u02cf\u035b\u2445 \u2027\u0325\u0325\u0359\u2027\u0325\u0325 \u0325 \u032e \u0325",
                     "\u22b9 \u2027\u032b\u2027 \u22b9 \u032e\u2027\u0325\u0325\u2027\u0325\u0325\u0359 \u2027\u032b\u2027\u2445\u02cf\u035b",
                     "\u2509\u02cf\u035b \u0f1d\u0329\u0329\u0325\u0359 \u2445\u035a\u02da \u0489 \u2445\u035a\u02da\u0f1d\u0329\u0329\u0325\u0359\u02ce\u2509");
-            DA.t(arrayList, "\u2654", "\u2655", "\u2656", "\u2657");
-            DA.t(arrayList, "\u2658", "\u2659", "\u265a", "\u265b");
-            DA.t(arrayList, "\u265c", "\u265d", "\u265e", "\u265f");
-            DA.t(arrayList, "\u2660", "\u2665", "\u2666", "\u2663");
-            DA.t(arrayList, "\ud83c\udca1", "\ud83c\udcb1", "\ud83c\udcc1", "\ud83c\udcd1");
-            DA.t(arrayList, "\u262e", "\u2638", "\u2648", "\u2649");
-            DA.t(arrayList, "\u262a", "\u264a", "\u264b", "\u264c");
-            DA.t(arrayList, "\u264d", "\u264e", "\u264f", "\u2650");
-            DA.t(arrayList, "\u2651", "\u2652", "\u2653", "\u2624");
-            DA.t(arrayList, "\u2625", "\u2627", "\u2628", "\u2629");
-            DA.t(arrayList, "\u262b", "\u262c", "\u262d", "\u262f");
-            DA.t(arrayList, "\u263d", "\u263e", "\u2719", "\u271a");
-            DA.t(arrayList, "\u271b", "\u271c", "\u271d", "\u271e");
-            DA.t(arrayList, "\u271f", "\u2020", "\u22b9", "\u2021");
-            DA.t(arrayList, "\u2641", "\u2646", "\u2756", "\u2645");
-            DA.t(arrayList, "\u2720", "\u2721", "\u2722", "\u534d");
-            DA.t(arrayList, "\u5350", "\u3037", "\u2620", "\u2622");
+            Collections.addAll(arrayList, "\u2654", "\u2655", "\u2656", "\u2657");
+            Collections.addAll(arrayList, "\u2658", "\u2659", "\u265a", "\u265b");
+            Collections.addAll(arrayList, "\u265c", "\u265d", "\u265e", "\u265f");
+            Collections.addAll(arrayList, "\u2660", "\u2665", "\u2666", "\u2663");
+            Collections.addAll(arrayList, "\ud83c\udca1", "\ud83c\udcb1", "\ud83c\udcc1", "\ud83c\udcd1");
+            Collections.addAll(arrayList, "\u262e", "\u2638", "\u2648", "\u2649");
+            Collections.addAll(arrayList, "\u262a", "\u264a", "\u264b", "\u264c");
+            Collections.addAll(arrayList, "\u264d", "\u264e", "\u264f", "\u2650");
+            Collections.addAll(arrayList, "\u2651", "\u2652", "\u2653", "\u2624");
+            Collections.addAll(arrayList, "\u2625", "\u2627", "\u2628", "\u2629");
+            Collections.addAll(arrayList, "\u262b", "\u262c", "\u262d", "\u262f");
+            Collections.addAll(arrayList, "\u263d", "\u263e", "\u2719", "\u271a");
+            Collections.addAll(arrayList, "\u271b", "\u271c", "\u271d", "\u271e");
+            Collections.addAll(arrayList, "\u271f", "\u2020", "\u22b9", "\u2021");
+            Collections.addAll(arrayList, "\u2641", "\u2646", "\u2756", "\u2645");
+            Collections.addAll(arrayList, "\u2720", "\u2721", "\u2722", "\u534d");
+            Collections.addAll(arrayList, "\u5350", "\u3037", "\u2620", "\u2622");
             arrayList.add("\u2623");
             arrayList.add("\u2626");
 
