@@ -24,7 +24,7 @@ public final class MeasurementPrefs {
      * True when more than the session timeout has passed between the last event and time.
      */
     public boolean isExpired(long time) {
-        return time - lastEvent.get() > FontTable.SESSION_TIMEOUT.defaultValue;
+        return time - lastEvent.get() > ConfigKeys.SESSION_TIMEOUT.defaultValue;
     }
 
     public static final class BooleanPref {

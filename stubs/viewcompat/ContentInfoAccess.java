@@ -7,9 +7,9 @@ import android.view.ContentInfo;
 public interface ContentInfoAccess {
     ClipData getClipData();
 
-    int getSource2();
+    int getSource();
 
     ContentInfo getContentInfo();
 
-    int getFlags2();
+    int getFlags();
 }

@@ -6,7 +6,7 @@ import inject.Factory;
 import inject.Provider;
 
 import measurement.ConfigKey;
-import measurement.FontTable;
+import measurement.ConfigKeys;
 import measurement.LogChannel;
 import measurement.LogLevelSwitch;
 import measurement.MeasurementHelper;
@@ -407,7 +407,7 @@ public final class VersionHolder implements Provider, FontQuery, ContentInfoAcce
     }
 
     @Override
-    public int getSource2() {
+    public int getSource() {
         return ((ContentInfo) delegate).getSource();
     }
 
@@ -417,7 +417,7 @@ public final class VersionHolder implements Provider, FontQuery, ContentInfoAcce
     }
 
     @Override
-    public int getFlags2() {
+    public int getFlags() {
         return ((ContentInfo) delegate).getFlags();
     }
     public void logDeepLink(String s, Bundle bundle) {
@@ -525,7 +525,7 @@ public final class VersionHolder implements Provider, FontQuery, ContentInfoAcce
         // For example, stored at 1000 and now 5000 gives 4000. It times out only when 4000 exceeds
         // the configured limit; equal does not count.
         long elapsed = currentTimeMillis - prefs.deepLinkTime.get();
-        ConfigKey timeoutKey = FontTable.SESSION_TIMEOUT;
+        ConfigKey timeoutKey = ConfigKeys.SESSION_TIMEOUT;
         return elapsed > service.config.getLong(null, timeoutKey);
     }
     public void beginSession(long timestamp) {
