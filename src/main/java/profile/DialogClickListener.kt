@@ -9,7 +9,7 @@ import android.widget.EditText
 import android.widget.Toast
 import app.ui.ItemCardHolder
 import app.ui.LanguageHolder
-import app.ui.TopicsAdapter
+import app.ui.SelectableListAdapter
 import callbacks.LanguageCallback
 import com.prinerex.textrepeaterapp.NameGeneratorActivity
 import com.prinerex.textrepeaterapp.NickNameFirstActivity
@@ -45,7 +45,7 @@ internal class DialogClickListener(
                 }
             }
             1 -> {
-                val adapter = etName as TopicsAdapter
+                val adapter = etName as SelectableListAdapter
                 val item = activity as LanguageItem
                 val holder = dialog as LanguageHolder
                 (adapter.listener as LanguageCallback).showContent(item)

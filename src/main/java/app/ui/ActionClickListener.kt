@@ -57,7 +57,7 @@ class ActionClickListener(
             }
 
             2 -> {
-                val adapter = owner as TopicsAdapter
+                val adapter = owner as SelectableListAdapter
                 // The old position is read before it is overwritten so that both the previous and
                 // the new row are redrawn.
                 val oldSelectedPosition = adapter.selectedPosition

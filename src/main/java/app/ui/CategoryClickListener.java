@@ -13,11 +13,11 @@ public final class CategoryClickListener implements View.OnClickListener {
     /**
      * Position is captured at bind time, so it reflects the row as it was bound.
      */
-    public final TopicsAdapter adapter;
+    public final SelectableListAdapter adapter;
     public final int position;
     public final SampleTextItem category;
 
-    public CategoryClickListener(TopicsAdapter adapter, int position, SampleTextItem category) {
+    public CategoryClickListener(SelectableListAdapter adapter, int position, SampleTextItem category) {
         this.adapter = adapter;
         this.position = position;
         this.category = category;
@@ -25,7 +25,7 @@ public final class CategoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TopicsAdapter adapter = this.adapter;
+        SelectableListAdapter adapter = this.adapter;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         SampleTextItem category = this.category;
         // Selection is stored before notifying so the rebind sees the new highlighted row.

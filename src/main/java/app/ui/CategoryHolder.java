@@ -12,10 +12,10 @@ public final class CategoryHolder extends ViewHolder {
     /**
      * Keeps the owning adapter so binding can read its selected position.
      */
-    public final TopicsAdapter adapter;
+    public final SelectableListAdapter adapter;
     public final TextView title;
 
-    public CategoryHolder(TopicsAdapter adapter, View itemView) {
+    public CategoryHolder(SelectableListAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
         // The item layout must contain this view id; otherwise the null check below throws at

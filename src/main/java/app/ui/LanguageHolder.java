@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
  * Holds the language name and the card whose color shows which row is selected.
  */
 public final class LanguageHolder extends ViewHolder {
-    public final TopicsAdapter adapter;
+    public final SelectableListAdapter adapter;
     public final TextView title;
     public final MaterialCardView card;
 
     /**
      * The item layout must contain both the title and the card ids, or creation fails.
      */
-    public LanguageHolder(TopicsAdapter adapter, View itemView) {
+    public LanguageHolder(SelectableListAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
         View titleView = itemView.findViewById(2131231040);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.ActionClickListener;
+import profile.ScreenActionListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -48,7 +48,7 @@ public final class AsciiArtActivity extends AppCompatActivity {
                     setContentView((View) root);
                     ActivityAsciiArtBinding activityAsciiArtBinding = this.binding;
                     Intrinsics.checkNotNull(activityAsciiArtBinding);
-                    activityAsciiArtBinding.imageView.setOnClickListener(new ActionClickListener(this, 1));
+                    activityAsciiArtBinding.imageView.setOnClickListener(new ScreenActionListener(this, 1));
                     ActivityAsciiArtBinding activityAsciiArtBinding2 = this.binding;
                     Intrinsics.checkNotNull(activityAsciiArtBinding2);
                     activityAsciiArtBinding2.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.activity.EdgeToEdge;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.ActionClickListener;
+import profile.ScreenActionListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -78,7 +78,7 @@ public final class CombineNameActivity extends AppCompatActivity {
                                             // firstView holds the MaterialButton given to the
                                             // binding, hence the cast on the next line.
                                             Intrinsics.checkNotNull(activityBinding);
-                                            ((MaterialButton) activityBinding.firstView).setOnClickListener(new ActionClickListener(this, 2));
+                                            ((MaterialButton) activityBinding.firstView).setOnClickListener(new ScreenActionListener(this, 2));
                                             return;
                                         }
                                     }

@@ -37,7 +37,7 @@ import profile.FontStyleAdapter;
 
 import androidx.viewbinding.ViewBindings;
 
-import locale.ActivityLaunchers;
+import locale.LocaleHelper;
 
 import model.FeatureItem;
 
@@ -90,7 +90,7 @@ public final class HomeActivity extends AppCompatActivity {
         int i2 = sharedPreferences.getInt("language", 0);
         Context applicationContext = getBaseContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getBaseContext(...)");
-        ActivityLaunchers.applyLanguage(applicationContext, i2);
+        LocaleHelper.applyLanguage(applicationContext, i2);
 
         final HomeActivity homeActivity = this;
         View inflate = homeActivity.getLayoutInflater().inflate(2131427359, (ViewGroup) null, false);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import callbacks.LanguageCallback;
 
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.ActionClickListener;
+import profile.ScreenActionListener;
 
 import g1.TinyDB;
 
@@ -28,14 +28,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import profile.LanguageItem;
 
-import app.ui.TopicsAdapter;
+import app.ui.SelectableListAdapter;
 
 import androidx.viewbinding.ViewBindings;
 
 public final class LanguageActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public ActivityLanguageBinding binding;
-    public TopicsAdapter adapter;
+    public SelectableListAdapter adapter;
     public TinyDB tinyDB;
 
     /**
@@ -82,19 +82,19 @@ public final class LanguageActivity extends AppCompatActivity {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     // The three labels are in fixed order; the saved position from the line above
                     // is handed to the adapter with them.
-                    languageActivity.adapter = new TopicsAdapter(CollectionsKt.listOf(new LanguageItem[]{new LanguageItem(string), new LanguageItem(string2), new LanguageItem(string3)}), i2, new LanguageCallback(languageActivity, 2));
+                    languageActivity.adapter = new SelectableListAdapter(CollectionsKt.listOf(new LanguageItem[]{new LanguageItem(string), new LanguageItem(string2), new LanguageItem(string3)}), i2, new LanguageCallback(languageActivity, 2));
                     ActivityLanguageBinding activityLanguageBinding2 = languageActivity.binding;
                     Intrinsics.checkNotNull(activityLanguageBinding2);
                     RecyclerView recyclerView2 = (RecyclerView) activityLanguageBinding2.recyclerView;
-                    TopicsAdapter topicsAdapter = languageActivity.adapter;
-                    if (topicsAdapter == null) {
+                    SelectableListAdapter selectableListAdapter = languageActivity.adapter;
+                    if (selectableListAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
-                    recyclerView2.setAdapter(topicsAdapter);
+                    recyclerView2.setAdapter(selectableListAdapter);
                     ActivityLanguageBinding activityLanguageBinding3 = languageActivity.binding;
                     Intrinsics.checkNotNull(activityLanguageBinding3);
-                    ((MaterialButton) activityLanguageBinding3.button).setOnClickListener(new ActionClickListener(languageActivity, 3));
+                    ((MaterialButton) activityLanguageBinding3.button).setOnClickListener(new ScreenActionListener(languageActivity, 3));
                     return;
                 }
             }
@@ -111,12 +111,12 @@ public final class LanguageActivity extends AppCompatActivity {
         TinyDB db;
         final LanguageActivity languageActivity = this;
 
-        TopicsAdapter topicsAdapter = languageActivity.adapter;
-        if (topicsAdapter == null) {
+        SelectableListAdapter selectableListAdapter = languageActivity.adapter;
+        if (selectableListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        int i = topicsAdapter.selectedPosition;
+        int i = selectableListAdapter.selectedPosition;
         if (i == -1) {
             num = null;
         } else {

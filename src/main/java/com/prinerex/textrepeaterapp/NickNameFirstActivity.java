@@ -26,7 +26,7 @@ import profile.FontStyleAdapter;
 import profile.ItemClickListener;
 import profile.TextWatcherVisibility;
 
-import app.ui.TopicsAdapter;
+import app.ui.SelectableListAdapter;
 
 import model.RepeatTextItem;
 import model.SampleTextItem;
@@ -298,7 +298,7 @@ public final class NickNameFirstActivity extends AppCompatActivity {
                                 SelectionCallback selectionCallback = new SelectionCallback(list2, 1, this);
 
                                 ((RecyclerView) binding.topicsRecycler).setLayoutManager(new LinearLayoutManager(this, 0, false));
-                                ((RecyclerView) binding.topicsRecycler).setAdapter(new TopicsAdapter(list, selectionCallback));
+                                ((RecyclerView) binding.topicsRecycler).setAdapter(new SelectableListAdapter(list, selectionCallback));
 
                                 ((RecyclerView) binding.fontsRecycler).setLayoutManager(new LinearLayoutManager(this, 1, false));
                                 FontStyleAdapter fontStyleAdapter = new FontStyleAdapter(5);
@@ -315,8 +315,8 @@ public final class NickNameFirstActivity extends AppCompatActivity {
                                 inputField.addTextChangedListener(new TextWatcherVisibility(submitButton, 0));
                                 ItemClickListener itemClickListener = new ItemClickListener(inputField, 0, this);
                                 ((AppCompatButton) binding.submitButton).setOnClickListener(itemClickListener);
-                                com.google.android.material.datepicker.ActionClickListener imageClickListener =
-                                        new com.google.android.material.datepicker.ActionClickListener(this, 5);
+                                profile.ScreenActionListener imageClickListener =
+                                        new profile.ScreenActionListener(this, 5);
                                 ((ImageView) binding.imageView).setOnClickListener(imageClickListener);
                                 return;
                             }

@@ -51,7 +51,7 @@ import profile.RepeaterIntListener;
 import profile.FocusHandler;
 import profile.TextWatcherVisibility;
 
-import app.ui.TopicsAdapter;
+import app.ui.SelectableListAdapter;
 
 import listeners.CheckedChangeListener;
 
@@ -211,7 +211,7 @@ public final class RepeaterActivity extends AppCompatActivity {
         applyStyle(selectedIndex, String.valueOf(((TextInputEditText) binding.textInput).getText()));
 
         // Set up adapter for the style list
-        TopicsAdapter adapter = new TopicsAdapter(styleNames, new RepeaterIntListener(this, 1));
+        SelectableListAdapter adapter = new SelectableListAdapter(styleNames, new RepeaterIntListener(this, 1));
         ((RecyclerView) binding.styleList).setAdapter(adapter);
 
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.ActionClickListener;
+import profile.ScreenActionListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 import profile.FontStyleAdapter;
 
-import viewbinding.ActivityAsciiArtBinding;
+import viewbinding.ActivitySavedNameBinding;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -28,7 +28,7 @@ import androidx.viewbinding.ViewBindings;
  * RepeaterActivity, where missingId names the first absent view.
  */
 public final class SavedNameActivity extends AppCompatActivity {
-    public ActivityAsciiArtBinding binding;
+    public ActivitySavedNameBinding binding;
 
     public static final int ZERO = 0;
 
@@ -48,7 +48,7 @@ public final class SavedNameActivity extends AppCompatActivity {
                     missingId = 2131231222;
                     if (ViewBindings.findChildViewById(view, 2131231222) != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                        this.binding = new ActivityAsciiArtBinding(constraintLayout, backButton, savedNamesList);
+                        this.binding = new ActivitySavedNameBinding(constraintLayout, backButton, savedNamesList);
                         this.setContentView(constraintLayout);
 
                         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -65,7 +65,7 @@ public final class SavedNameActivity extends AppCompatActivity {
                         FontStyleAdapter adapter = new FontStyleAdapter(this, materialArtStyleList, 4);
 
                         binding.savedNamesList.setAdapter(adapter);
-                        binding.backButton.setOnClickListener(new ActionClickListener(this, 6));
+                        binding.backButton.setOnClickListener(new ScreenActionListener(this, 6));
                         return;
                     }
                 }

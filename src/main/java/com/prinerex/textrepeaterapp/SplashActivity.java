@@ -1,6 +1,6 @@
 package com.prinerex.textrepeaterapp;
 
-import com.google.android.material.datepicker.ActionClickListener;
+import profile.ScreenActionListener;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ads.ReleasedMarker;
+import ads.ConsentManager;
 
 import profile.AdsInitCoroutine;
 import profile.SplashTimer;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import locale.ActivityLaunchers;
+import locale.LocaleHelper;
 
 /**
  * Splash screen that applies the saved language, starts consent gathering and, once ads may run,
@@ -36,7 +36,7 @@ import locale.ActivityLaunchers;
 public final class SplashActivity extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
-    public ReleasedMarker consentManager;
+    public ConsentManager consentManager;
     public final AtomicBoolean mobileAdsInitialized = new AtomicBoolean(false);
 
 
@@ -47,27 +47,27 @@ public final class SplashActivity extends AppCompatActivity {
         // setContentView, so the layout is inflated afterwards.
         int savedIndex = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getInt("language", DEFAULT_INDEX);
         Context context = this.getBaseContext();
-        ActivityLaunchers.applyLanguage(context, savedIndex);
+        LocaleHelper.applyLanguage(context, savedIndex);
 
         setContentView(R.layout.activity_splash);
 
         // Shared consent manager, created once under the lock
-        InstanceGuard lock = ReleasedMarker.LOCK;
+        InstanceGuard lock = ConsentManager.LOCK;
         Context applicationContext = getApplicationContext();
-        ReleasedMarker instance = ReleasedMarker.instance;
+        ConsentManager instance = ConsentManager.instance;
         // The instance is re-read inside the lock, so two threads passing the outer check still
         // create only one instance.
         if (instance == null) {
             synchronized (lock) {
-                instance = ReleasedMarker.instance;
+                instance = ConsentManager.instance;
                 if (instance == null) {
-                    instance = new ReleasedMarker(applicationContext);
-                    ReleasedMarker.instance = instance;
+                    instance = new ConsentManager(applicationContext);
+                    ConsentManager.instance = instance;
                 }
             }
         }
         consentManager = instance;
-        instance.gatherConsent(this, new ActionClickListener(this, 10));
+        instance.gatherConsent(this, new ScreenActionListener(this, 10));
 
         // This check does not wait for gatherConsent, so ads start at once when consent already
         // allows them.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.ActionClickListener;
+import profile.ScreenActionListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,7 +36,7 @@ public final class StylishBioActivity extends AppCompatActivity {
         adapter.activity = this;
         ((RecyclerView) binding.recyclerView).setAdapter(adapter);
 
-        ((ImageView) binding.backButton).setOnClickListener(new ActionClickListener(this, 7));
+        ((ImageView) binding.backButton).setOnClickListener(new ScreenActionListener(this, 7));
 
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.ActionClickListener;
+import profile.ScreenActionListener;
 import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -56,7 +56,7 @@ public final class TextArtActivity extends AppCompatActivity {
 
                             setContentView((ConstraintLayout) inflate);
 
-                            ((ImageView) this.binding.backButton).setOnClickListener(new ActionClickListener(this, 8));
+                            ((ImageView) this.binding.backButton).setOnClickListener(new ScreenActionListener(this, 8));
                             ((TextInputEditText) this.binding.input).addTextChangedListener(new TextWatcherVisibility(this, 2));
                             // Place the cursor at the end of the text
                             TextInputEditText textInputEditText2 = (TextInputEditText) this.binding.input;

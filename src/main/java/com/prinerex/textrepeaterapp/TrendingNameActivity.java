@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.ActionClickListener;
+import profile.ScreenActionListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -82,7 +82,7 @@ public final class TrendingNameActivity extends AppCompatActivity {
         // built.
         adapter.items = this.nameList;
         ((RecyclerView) binding.recyclerView).setAdapter(adapter);
-        ((ImageView) binding.backButton).setOnClickListener(new ActionClickListener(this, 9));
+        ((ImageView) binding.backButton).setOnClickListener(new ScreenActionListener(this, 9));
 
 
     }

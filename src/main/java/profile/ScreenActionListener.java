@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package profile;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,7 +10,7 @@ import com.prinerex.textrepeaterapp.CombineNameOutputActivity;
 import com.prinerex.textrepeaterapp.LanguageActivity;
 import com.prinerex.textrepeaterapp.SplashActivity;
 
-import ads.ReleasedMarker;
+import ads.ConsentManager;
 import kotlin.text.StringsKt;
 
 /**
@@ -18,11 +18,11 @@ import kotlin.text.StringsKt;
  * saves the chosen language, 10 sets up ads once consent gathering ends, and any other kind goes
  * back.
  */
-public final class ActionClickListener implements View.OnClickListener, ReleasedMarker.OnConsentGatheringCompleteListener {
+public final class ScreenActionListener implements View.OnClickListener, ConsentManager.OnConsentGatheringCompleteListener {
     public final Activity activity;
     public final int kind;
 
-    public ActionClickListener(Activity activity, int kind) {
+    public ScreenActionListener(Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -11,12 +11,12 @@ import guard.InstanceGuard;
  * The app's consent manager: one instance, created under LOCK, that gathers the user's consent
  * before ads are set up.
  */
-public final class ReleasedMarker {
+public final class ConsentManager {
     public static final InstanceGuard LOCK = new InstanceGuard();
-    public static volatile ReleasedMarker instance;
+    public static volatile ConsentManager instance;
     public final ConsentInformation consentInformation;
 
-    public ReleasedMarker(Context context) {
+    public ConsentManager(Context context) {
         consentInformation = new ConsentInformation(context);
     }
 

@@ -10,12 +10,12 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Binding of the saved names screen (activity_saved_name).
  */
-public final class ActivityAsciiArtBinding implements ViewBinding {
+public final class ActivitySavedNameBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ImageView backButton;
     public final RecyclerView savedNamesList;
 
-    public ActivityAsciiArtBinding(ConstraintLayout root, ImageView backButton, RecyclerView savedNamesList) {
+    public ActivitySavedNameBinding(ConstraintLayout root, ImageView backButton, RecyclerView savedNamesList) {
         this.root = root;
         this.backButton = backButton;
         this.savedNamesList = savedNamesList;

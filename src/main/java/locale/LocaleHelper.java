@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * Applies the language saved as a position in the language list (English, Spanish, French).
  */
-public final class ActivityLaunchers {
+public final class LocaleHelper {
     private static final String[] LANGUAGES = {"en", "es", "fr"};
 
     public static void applyLanguage(Context context, int index) {

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
  * Adaptador responsável por vincular dados à RecyclerView.
  * Modo 0: categorias, modo 1: idiomas, modo 2: textos simples.
  */
-public final class TopicsAdapter extends Adapter {
+public final class SelectableListAdapter extends Adapter {
     /**
      * Fixed per constructor: 0 for categories, 1 for languages, 2 for plain strings; it decides
      * holder type and binding.
@@ -42,7 +42,7 @@ public final class TopicsAdapter extends Adapter {
      */
     public int selectedPosition;
 
-    public TopicsAdapter(List categories, SelectionCallback listener) {
+    public SelectableListAdapter(List categories, SelectionCallback listener) {
         super();
         mode = 0;
         this.items = categories;
@@ -52,7 +52,7 @@ public final class TopicsAdapter extends Adapter {
     /**
      * The selected index is not range checked; a value outside the list simply highlights nothing.
      */
-    public TopicsAdapter(List languages, int selected, LanguageCallback listener) {
+    public SelectableListAdapter(List languages, int selected, LanguageCallback listener) {
         super();
         mode = 1;
         this.items = languages;
@@ -60,7 +60,7 @@ public final class TopicsAdapter extends Adapter {
         selectedPosition = selected;
     }
 
-    public TopicsAdapter(List items, RepeaterIntListener listener) {
+    public SelectableListAdapter(List items, RepeaterIntListener listener) {
         super();
         mode = 2;
         Intrinsics.checkNotNullParameter(items, "categories");
@@ -127,7 +127,7 @@ public final class TopicsAdapter extends Adapter {
                     Intrinsics.checkNotNullParameter(category, "category");
                     String name = category.name;
                     h.title.setText(name);
-                    TopicsAdapter adapter = h.adapter;
+                    SelectableListAdapter adapter = h.adapter;
                     // Only the row equal to the selection gets the selected background, and every
                     // other row is reset, since recycled views keep the old background.
                     int background = position == adapter.selectedPosition ? 2131165480 : 2131165344;
@@ -149,7 +149,7 @@ public final class TopicsAdapter extends Adapter {
                     // The layout position prefers the pre-layout position when set, so the check
                     // stays correct while items animate.
                     int layoutPosition = h.getLayoutPosition();
-                    TopicsAdapter adapter = h.adapter;
+                    SelectableListAdapter adapter = h.adapter;
                     boolean selected = layoutPosition == adapter.selectedPosition;
                     View itemView = h.itemView;
                     itemView.setSelected(selected);
