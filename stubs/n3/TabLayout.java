@@ -1,6 +1,6 @@
 // Stand-in for the internals of Material's TabLayout that the name generator's inlined addTab code
-// uses under their R8 names (not public): tab list w, selected index v, mode W, gravity T, tab strip
-// y, listeners i0, newTab e() and selectTab g(). They hand each call on to the real TabLayout.
+// uses (not public): tab list, indicator position, mode, gravity, tab strip, selected listeners,
+// createTab() and selectTab(). They hand each call on to the real TabLayout.
 package n3;
 
 import android.content.Context;
@@ -11,25 +11,26 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
+// Tab and TabView are named in full: inside this class the short names are the Material nested classes.
 public class TabLayout extends com.google.android.material.tabs.TabLayout {
-    public final ArrayList w = new ArrayList();
-    public int v = -1;
-    public int W;
-    public int T;
-    public final LinearLayout y;
-    public final ArrayList i0;
+    public final ArrayList tabs = new ArrayList();
+    public int indicatorPosition = -1;
+    public int mode;
+    public int tabGravity;
+    public final LinearLayout slidingTabIndicator;
+    public final ArrayList selectedListeners;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        W = getTabMode();
-        T = getTabGravity();
-        y = new LinearLayout(context) {
+        mode = getTabMode();
+        tabGravity = getTabGravity();
+        slidingTabIndicator = new LinearLayout(context) {
             @Override
             public void addView(View child, int index, ViewGroup.LayoutParams params) {
-                addTab(((h_2) child).tab.tab, index, false);
+                addTab(((n3.TabView) child).tab.tab, index, false);
             }
         };
-        i0 = new ArrayList() {
+        selectedListeners = new ArrayList() {
             @Override
             public boolean add(Object listener) {
                 addOnTabSelectedListener((OnTabSelectedListener) listener);
@@ -39,12 +40,12 @@ public class TabLayout extends com.google.android.material.tabs.TabLayout {
     }
 
     /** A new tab of this layout, not added yet. */
-    public f e() {
-        return new f(this, newTab());
+    public n3.Tab createTab() {
+        return new n3.Tab(this, newTab());
     }
 
     /** Selects the tab. */
-    public void g(f tab) {
+    public void selectTab(n3.Tab tab) {
         tab.tab.select();
     }
 }

@@ -218,7 +218,7 @@ public final class VersionHolder implements Provider, FontQuery, ContentInfoAcce
             if (key == null) key = jClass.getCanonicalName();
         }
         if (key == null) throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        // The key for class app.MyModel, if it is absent from ClassReference.c, is
+        // The key for class app.MyModel, if it is absent from ClassReference.classFqNames, is
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.MyModel".
         key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key);
         return ((ViewModelResolver) delegate).resolve(modelClass1, key);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers itself for activity callbacks and as a lifecycle observer. The activity callbacks only
- * pass their arguments to e_2.e, and the observer methods are empty.
+ * pass their arguments to Intrinsics.checkNotNullParameter, and the observer methods are empty.
  */
 public final class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public static final int INITIAL_VALUE = 0;

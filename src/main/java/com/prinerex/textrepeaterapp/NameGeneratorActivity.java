@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import n3.f;
+import n3.Tab;
 
 import profile.ButtonClickListener;
 
@@ -138,80 +138,80 @@ public final class NameGeneratorActivity extends AppCompatActivity {
                                                             TabLayout tabLayout2 = this.tabLayout;
                                                             // tabLayout was just assigned from the binding, but
                                                             // it is a public mutable field, so it is re-checked.
-                                                            // e_2.g is called before the explicit throw, and the
+                                                            // Intrinsics.throwUninitializedPropertyAccessException is called before the explicit throw, and the
                                                             // throw null marks that path as ending here.
                                                             if (tabLayout2 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                 throw null;
                                                             }
-                                                            f leftTab = tabLayout2.e();
-                                                            leftTab.a("\u272f\u272f\u0f06 Left");
+                                                            Tab leftTab = tabLayout2.createTab();
+                                                            leftTab.setText("\u272f\u272f\u0f06 Left");
                                                             // Append the tab at the end and renumber the tabs after it
-                                                            ArrayList tabList = tabLayout2.w;
+                                                            ArrayList tabList = tabLayout2.tabs;
                                                             boolean wasEmpty = tabList.isEmpty();
                                                             int position = tabList.size();
-                                                            // A tab made by another TabLayout's e() would have a
-                                                            // different d, and adding it here would corrupt both
+                                                            // A tab made by another TabLayout's createTab() would have a
+                                                            // different parent, and adding it here would corrupt both
                                                             // layouts. So the tab must come from this same
-                                                            // layout's e() before it is inserted.
-                                                            if (leftTab.d != tabLayout2) {
+                                                            // layout's createTab() before it is inserted.
+                                                            if (leftTab.parent != tabLayout2) {
                                                                 throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
                                                             }
                                                             // The index is written before the list insert and
                                                             // the view insert, because addView below reads
-                                                            // leftTab.b as the child position. With three tabs
+                                                            // leftTab.position as the child position. With three tabs
                                                             // this gives positions 0, 1 and 2 in order.
-                                                            leftTab.b = position;
+                                                            leftTab.position = position;
                                                             tabList.add(position, leftTab);
                                                             int count = tabList.size();
                                                             int selectedPosition = -1;
                                                             // Every tab after the insertion point gets its index
                                                             // reset to its list position. Any tab whose old
-                                                            // index matched the layout's selected index v has
+                                                            // index matched the layout's selected index indicatorPosition has
                                                             // its new position recorded. Because the tab is
                                                             // always appended at size(), this loop never runs
-                                                            // here, so v is always set to -1.
+                                                            // here, so indicatorPosition is always set to -1.
                                                             for (int j = position + 1; j < count; j++) {
-                                                                if (((f) tabList.get(j)).b == tabLayout2.v) {
+                                                                if (((Tab) tabList.get(j)).position == tabLayout2.indicatorPosition) {
                                                                     selectedPosition = j;
                                                                 }
-                                                                ((f) tabList.get(j)).b = j;
+                                                                ((Tab) tabList.get(j)).position = j;
                                                             }
                                                             // The selected index is overwritten unconditionally.
                                                             // If no later tab matched, it becomes -1, even when
-                                                            // an earlier tab was selected. Code that reads v
+                                                            // an earlier tab was selected. Code that reads indicatorPosition
                                                             // after adding a tab must not assume it still names
                                                             // the selection.
-                                                            tabLayout2.v = selectedPosition;
-                                                            n3.h_2 leftTabView = leftTab.e;
+                                                            tabLayout2.indicatorPosition = selectedPosition;
+                                                            n3.TabView leftTabView = leftTab.view;
                                                             // The new tab view is cleared of selected and
                                                             // activated state. Selection is then applied only
-                                                            // through g, either just below or later for the
+                                                            // through selectTab, either just below or later for the
                                                             // middle tab.
                                                             leftTabView.setSelected(false);
                                                             leftTabView.setActivated(false);
-                                                            int leftIndex = leftTab.b;
+                                                            int leftIndex = leftTab.position;
                                                             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2,
                                                                     -1);
-                                                            // When W is 1 and T is 0, each tab gets width 0 and
+                                                            // When mode is 1 and tabGravity is 0, each tab gets width 0 and
                                                             // weight 1 so the tabs share the strip equally;
                                                             // three tabs each take a third. Otherwise each tab
                                                             // wraps its content with weight 0.
-                                                            if (tabLayout2.W == 1 && tabLayout2.T == 0) {
+                                                            if (tabLayout2.mode == 1 && tabLayout2.tabGravity == 0) {
                                                                 params.width = 0;
                                                                 params.weight = 1.0F;
                                                             } else {
                                                                 params.width = -2;
                                                                 params.weight = 0.0F;
                                                             }
-                                                            tabLayout2.y.addView(leftTabView, leftIndex, params);
+                                                            tabLayout2.slidingTabIndicator.addView(leftTabView, leftIndex, params);
                                                             // The first tab added becomes the selected one
                                                             if (wasEmpty) {
-                                                                TabLayout parent = leftTab.d;
+                                                                TabLayout parent = leftTab.parent;
                                                                 if (parent == null) {
                                                                     throw new IllegalArgumentException("Tab not attached to a TabLayout");
                                                                 }
-                                                                parent.g(leftTab);
+                                                                parent.selectTab(leftTab);
                                                             }
 
                                                             // This block repeats the append sequence for the
@@ -223,45 +223,45 @@ public final class NameGeneratorActivity extends AppCompatActivity {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                 throw null;
                                                             }
-                                                            f styleTab = tabLayout3.e();
-                                                            styleTab.a("Name Style");
-                                                            ArrayList tabList2 = tabLayout3.w;
+                                                            Tab styleTab = tabLayout3.createTab();
+                                                            styleTab.setText("Name Style");
+                                                            ArrayList tabList2 = tabLayout3.tabs;
                                                             boolean wasEmpty2 = tabList2.isEmpty();
                                                             int position2 = tabList2.size();
-                                                            if (styleTab.d != tabLayout3) {
+                                                            if (styleTab.parent != tabLayout3) {
                                                                 throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
                                                             }
-                                                            styleTab.b = position2;
+                                                            styleTab.position = position2;
                                                             tabList2.add(position2, styleTab);
                                                             int count2 = tabList2.size();
                                                             int selectedPosition2 = -1;
                                                             for (int j = position2 + 1; j < count2; j++) {
-                                                                if (((f) tabList2.get(j)).b == tabLayout3.v) {
+                                                                if (((Tab) tabList2.get(j)).position == tabLayout3.indicatorPosition) {
                                                                     selectedPosition2 = j;
                                                                 }
-                                                                ((f) tabList2.get(j)).b = j;
+                                                                ((Tab) tabList2.get(j)).position = j;
                                                             }
-                                                            tabLayout3.v = selectedPosition2;
-                                                            n3.h_2 styleTabView = styleTab.e;
+                                                            tabLayout3.indicatorPosition = selectedPosition2;
+                                                            n3.TabView styleTabView = styleTab.view;
                                                             styleTabView.setSelected(false);
                                                             styleTabView.setActivated(false);
-                                                            int styleIndex = styleTab.b;
+                                                            int styleIndex = styleTab.position;
                                                             LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(-2,
                                                                     -1);
-                                                            if (tabLayout3.W == 1 && tabLayout3.T == 0) {
+                                                            if (tabLayout3.mode == 1 && tabLayout3.tabGravity == 0) {
                                                                 params2.width = 0;
                                                                 params2.weight = 1.0F;
                                                             } else {
                                                                 params2.width = -2;
                                                                 params2.weight = 0.0F;
                                                             }
-                                                            tabLayout3.y.addView(styleTabView, styleIndex, params2);
+                                                            tabLayout3.slidingTabIndicator.addView(styleTabView, styleIndex, params2);
                                                             if (wasEmpty2) {
-                                                                TabLayout parent = styleTab.d;
+                                                                TabLayout parent = styleTab.parent;
                                                                 if (parent == null) {
                                                                     throw new IllegalArgumentException("Tab not attached to a TabLayout");
                                                                 }
-                                                                parent.g(styleTab);
+                                                                parent.selectTab(styleTab);
                                                             }
 
                                                             // This block repeats the append sequence for the
@@ -271,45 +271,45 @@ public final class NameGeneratorActivity extends AppCompatActivity {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                 throw null;
                                                             }
-                                                            f rightTab = tabLayout4.e();
-                                                            rightTab.a("Right \u272e\u20dd\u2764");
-                                                            ArrayList tabList3 = tabLayout4.w;
+                                                            Tab rightTab = tabLayout4.createTab();
+                                                            rightTab.setText("Right \u272e\u20dd\u2764");
+                                                            ArrayList tabList3 = tabLayout4.tabs;
                                                             boolean wasEmpty3 = tabList3.isEmpty();
                                                             int position3 = tabList3.size();
-                                                            if (rightTab.d != tabLayout4) {
+                                                            if (rightTab.parent != tabLayout4) {
                                                                 throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
                                                             }
-                                                            rightTab.b = position3;
+                                                            rightTab.position = position3;
                                                             tabList3.add(position3, rightTab);
                                                             int count3 = tabList3.size();
                                                             int selectedPosition3 = -1;
                                                             for (int j = position3 + 1; j < count3; j++) {
-                                                                if (((f) tabList3.get(j)).b == tabLayout4.v) {
+                                                                if (((Tab) tabList3.get(j)).position == tabLayout4.indicatorPosition) {
                                                                     selectedPosition3 = j;
                                                                 }
-                                                                ((f) tabList3.get(j)).b = j;
+                                                                ((Tab) tabList3.get(j)).position = j;
                                                             }
-                                                            tabLayout4.v = selectedPosition3;
-                                                            n3.h_2 rightTabView = rightTab.e;
+                                                            tabLayout4.indicatorPosition = selectedPosition3;
+                                                            n3.TabView rightTabView = rightTab.view;
                                                             rightTabView.setSelected(false);
                                                             rightTabView.setActivated(false);
-                                                            int rightIndex = rightTab.b;
+                                                            int rightIndex = rightTab.position;
                                                             LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(-2,
                                                                     -1);
-                                                            if (tabLayout4.W == 1 && tabLayout4.T == 0) {
+                                                            if (tabLayout4.mode == 1 && tabLayout4.tabGravity == 0) {
                                                                 params3.width = 0;
                                                                 params3.weight = 1.0F;
                                                             } else {
                                                                 params3.width = -2;
                                                                 params3.weight = 0.0F;
                                                             }
-                                                            tabLayout4.y.addView(rightTabView, rightIndex, params3);
+                                                            tabLayout4.slidingTabIndicator.addView(rightTabView, rightIndex, params3);
                                                             if (wasEmpty3) {
-                                                                TabLayout parent = rightTab.d;
+                                                                TabLayout parent = rightTab.parent;
                                                                 if (parent == null) {
                                                                     throw new IllegalArgumentException("Tab not attached to a TabLayout");
                                                                 }
-                                                                parent.g(rightTab);
+                                                                parent.selectTab(rightTab);
                                                             }
 
                                                             TabLayout tabLayout5 = this.tabLayout;
@@ -319,21 +319,21 @@ public final class NameGeneratorActivity extends AppCompatActivity {
                                                             }
 
                                                             // Select the middle tab if it exists
-                                                            f middleTab;
+                                                            Tab middleTab;
                                                             // The check is 1 >= count rather than count > 1, so
                                                             // a layout with exactly one tab yields null instead
                                                             // of reading index 1.
                                                             if (1 >= tabLayout5.getTabCount()) {
                                                                 middleTab = null;
                                                             } else {
-                                                                middleTab = (f) tabLayout5.w.get(1);
+                                                                middleTab = (Tab) tabLayout5.tabs.get(1);
                                                             }
                                                             if (middleTab != null) {
-                                                                TabLayout parent = middleTab.d;
+                                                                TabLayout parent = middleTab.parent;
                                                                 if (parent == null) {
                                                                     throw new IllegalArgumentException("Tab not attached to a TabLayout");
                                                                 }
-                                                                parent.g(middleTab);
+                                                                parent.selectTab(middleTab);
                                                             }
 
                                                             TabLayout tabLayout6 = this.tabLayout;
@@ -343,11 +343,11 @@ public final class NameGeneratorActivity extends AppCompatActivity {
                                                             }
 
                                                             // The listener is added only if an equal one is not
-                                                            // already in i0. This avoids a duplicate
+                                                            // already in selectedListeners. This avoids a duplicate
                                                             // registration, but it relies on how
                                                             // TabSelectedListener defines equality.
                                                             profile.TabSelectedListener tabSelectedListener = new profile.TabSelectedListener(this);
-                                                            ArrayList arrayList2 = tabLayout6.i0;
+                                                            ArrayList arrayList2 = tabLayout6.selectedListeners;
                                                             if (!arrayList2.contains(tabSelectedListener)) {
                                                                 arrayList2.add(tabSelectedListener);
                                                             }
