@@ -14,8 +14,8 @@ import kotlinx.coroutines.NonDisposableHandle;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
- * Holds the context taken from the continuation at construction and the slot intercepted that
- * releaseIntercepted() resets on exit.
+ * Holds the context taken from the continuation at construction and the slot intercepted that releaseIntercepted() resets on
+ * exit.
  */
 public abstract class ContinuationImpl extends BaseContinuationImpl {
     public transient Continuation intercepted;
@@ -38,7 +38,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
     @Override
     public final void releaseIntercepted() {
         Continuation intercepted = this.intercepted;
-        // Only runs when intercepted was set to an object other than this one; the cast to u4.g_2 below
+        // Only runs when intercepted was set to an object other than this one; the cast to u4.DispatchedContinuation below
         // relies on that.
         if (intercepted != null && intercepted != this) {
             CoroutineContext context = this.context;
@@ -46,23 +46,23 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
             CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
             ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
-            u4.g_2 dispatched = (u4.g_2) intercepted;
+            u4.DispatchedContinuation dispatched = (u4.DispatchedContinuation) intercepted;
             AtomicReferenceFieldUpdater updater;
-            // Busy-waits while the state still holds the REUSABLE_CLAIMED marker.
+            // Busy-waits while the state still holds the DispatchedContinuationKt.REUSABLE_CLAIMED marker.
             do {
-                updater = u4.g_2.C;
+                updater = u4.DispatchedContinuation.REUSABLE_CONTINUATION;
             } while (updater.get(dispatched) == DispatchedContinuationKt.REUSABLE_CLAIMED);
             Object state = updater.get(dispatched);
-            q4.c_2 cancellable;
-            if (state instanceof q4.c_2) {
-                cancellable = (q4.c_2) state;
+            q4.CancellableContinuationImpl cancellable;
+            if (state instanceof q4.CancellableContinuationImpl) {
+                cancellable = (q4.CancellableContinuationImpl) state;
             } else {
                 cancellable = null;
             }
             // The handle is called at most once per pass, then replaced with NonDisposableHandle.INSTANCE so a later pass
             // does not find the old handle.
             if (cancellable != null) {
-                AtomicReferenceFieldUpdater handleUpdater = q4.c_2.C;
+                AtomicReferenceFieldUpdater handleUpdater = q4.CancellableContinuationImpl.PARENT_HANDLE;
                 DisposableHandle handle = (DisposableHandle) handleUpdater.get(cancellable);
                 if (handle != null) {
                     handle.dispose();

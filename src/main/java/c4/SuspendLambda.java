@@ -1,10 +1,10 @@
 package c4;
 
-import i4.i;
-import i4.j_2;
+import i4.ReflectionFactoryHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     public final int arity;
@@ -23,10 +23,10 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     @Override
     public final String toString() {
         String result;
-        // With no completion, the string comes from j_2.a rather than the superclass.
+        // With completion null, the string comes from Reflection.renderLambdaToString rather than the superclass.
         if (getCompletion() == null) {
-            i.a.getClass();
-            result = j_2.a(this);
+            ReflectionFactoryHolder.factory.getClass();
+            result = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(result, "renderLambdaToString(...)");
         } else {
             result = super.toString();
