@@ -6,13 +6,11 @@ import android.widget.EditText;
 
 import androidx.core.util.Preconditions;
 
-import com.google.android.gms.internal.measurement.K1_2;
-
 public final class EmojiEditTextHelper {
-    public final K1_2 impl;
+    public final HelperInternal impl;
 
     public EmojiEditTextHelper(EditText editText) {
         Preconditions.checkNotNull(editText, "editText cannot be null");
-        this.impl = new K1_2(editText);
+        this.impl = new HelperInternal(editText);
     }
 }

@@ -24,7 +24,7 @@ import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.graphics.drawable.TintAwareDrawable;
 import androidx.core.util.Preconditions;
 
-import com.google.android.gms.internal.measurement.K1_2;
+import emojiwidget.HelperInternal;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -120,7 +120,7 @@ public class WidgetTintHelper {
         if(keyListener instanceof NumberKeyListener) {
             return keyListener;
         }
-        ((K1_2)((emojiwidget.EmojiEditTextHelper)this.target).impl).getClass();
+        ((HelperInternal)((emojiwidget.EmojiEditTextHelper)this.target).impl).getClass();
         // Null and already wrapped listeners are returned as they are, so wrapping never nests.
         return keyListener instanceof emojitext.EmojiKeyListener || keyListener == null ? keyListener : new emojitext.EmojiKeyListener(keyListener);
     }
@@ -177,10 +177,10 @@ public class WidgetTintHelper {
         emojiwidget.EmojiEditTextHelper emojiHelper = (emojiwidget.EmojiEditTextHelper)this.target;
         // A null connection gives null, and an existing emoji connection is not wrapped twice.
         if(inputConnection != null) {
-            K1_2 impl = (K1_2)emojiHelper.impl;
+            HelperInternal impl = (HelperInternal)emojiHelper.impl;
             impl.getClass();
             if(!(inputConnection instanceof emojitext.EmojiInputConnection)) {
-                inputConnection = new emojitext.EmojiInputConnection((EditText)impl.w_3, inputConnection, editorInfo);
+                inputConnection = new emojitext.EmojiInputConnection((EditText)impl.editText, inputConnection, editorInfo);
             }
         }
         else {
@@ -191,7 +191,7 @@ public class WidgetTintHelper {
     }
 
     public void setEmojiEnabled(boolean enabled) {
-        emojitext.EmojiState emojiState = (emojitext.EmojiState)((K1_2)((emojiwidget.EmojiEditTextHelper)this.target).impl).x;
+        emojitext.EmojiState emojiState = (emojitext.EmojiState)((HelperInternal)((emojiwidget.EmojiEditTextHelper)this.target).impl).emojiState;
         // Does nothing when the state is unchanged.
         if(emojiState.enabled != enabled) {
             // A pending init callback is unregistered under the write lock before the flag

@@ -22,7 +22,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
-import com.google.android.gms.internal.measurement.K1_2;
+import emojiwidget.HelperInternal;
 
 import emojicompat.EmojiCompatInstance;
 import emojitext.EmojiInitCallback;
@@ -68,7 +68,7 @@ public class WidgetTintHelperTest {
         EmojiInputConnection connection = helper.wrapInputConnection(new BaseInputConnection(editText, true), new EditorInfo());
         assertSame(connection, helper.wrapInputConnection(connection, new EditorInfo()));
 
-        EmojiState state = ((K1_2) ((EmojiEditTextHelper) helper.target).impl).x;
+        EmojiState state = ((HelperInternal) ((EmojiEditTextHelper) helper.target).impl).emojiState;
         EmojiInitCallback pending = new EmojiInitCallback() {};
         state.initCallback = pending;
         EmojiCompatInstance.get().initCallbacks.add(pending);
