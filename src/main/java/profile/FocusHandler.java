@@ -37,18 +37,18 @@ public final class FocusHandler implements View.OnFocusChangeListener {
                 }
                 break;
             case 1:
-                o3.c_2 iconDelegate = (o3.c_2) target;
-                iconDelegate.t(iconDelegate.u());
+                o3.ClearTextEndIconDelegate iconDelegate = (o3.ClearTextEndIconDelegate) target;
+                iconDelegate.animateIcon(iconDelegate.shouldBeVisible());
                 break;
             default:
-                o3.i checkedDelegate = (o3.i) target;
-                // The focus flag is stored before q() runs. On losing focus, t(false) is also
-                // called and m is reset.
-                checkedDelegate.l = hasFocus;
-                checkedDelegate.q();
+                o3.DropdownMenuEndIconDelegate checkedDelegate = (o3.DropdownMenuEndIconDelegate) target;
+                // The focus flag is stored before refreshIconState() runs. On losing focus, setEndIconChecked(false) is also
+                // called and dropdownPopupDirty is reset.
+                checkedDelegate.editTextHasFocus = hasFocus;
+                checkedDelegate.refreshIconState();
                 if (!hasFocus) {
-                    checkedDelegate.t(false);
-                    checkedDelegate.m = false;
+                    checkedDelegate.setEndIconChecked(false);
+                    checkedDelegate.dropdownPopupDirty = false;
                 }
         }
     }

@@ -489,10 +489,10 @@ public final class VersionHolder implements Provider, FontQuery, ContentInfoAcce
     @Override
     public void onPrepareMenu(MenuModel item) {
         MenuHostToolbar toolbar = (MenuHostToolbar) delegate;
-        OverflowPresenter toolbarMenu = toolbar.v.O;
+        OverflowPresenter toolbarMenu = toolbar.menuView.presenter;
         // Menu providers are prepared only while the overflow menu is not showing.
         if (toolbarMenu == null || !toolbarMenu.isOverflowShowing()) {
-            for (MenuEntry provider : (CopyOnWriteArrayList<MenuEntry>) toolbar.e0.x) {
+            for (MenuEntry provider : (CopyOnWriteArrayList<MenuEntry>) toolbar.menuHostHelper.menuProviders) {
                 provider.target.onPrepare();
             }
         }

@@ -5,21 +5,21 @@ package o3;
 
 import android.widget.EditText;
 
-public class c_2 {
+public class ClearTextEndIconDelegate {
     public final EditText editText;
     public boolean iconVisible;
 
-    public c_2(EditText editText) {
+    public ClearTextEndIconDelegate(EditText editText) {
         this.editText = editText;
     }
 
     /** Whether the clear icon should show. */
-    public boolean u() {
+    public boolean shouldBeVisible() {
         return editText.hasFocus() && editText.getText().length() > 0;
     }
 
     /** Shows or hides the clear icon. */
-    public void t(boolean visible) {
+    public void animateIcon(boolean visible) {
         iconVisible = visible;
     }
 }

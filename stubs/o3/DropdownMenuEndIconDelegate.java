@@ -3,21 +3,21 @@
 // dropdown's checked state.
 package o3;
 
-public class i {
+public class DropdownMenuEndIconDelegate {
     /** Whether the edit text has focus. */
-    public boolean l;
+    public boolean editTextHasFocus;
     /** Whether the dropdown popup needs an update. */
-    public boolean m;
+    public boolean dropdownPopupDirty;
     /** Whether the end icon is checked (dropdown open). */
     public boolean checked;
 
     /** Marks the dropdown for an update when the field gains focus. */
-    public void q() {
-        m = l;
+    public void refreshIconState() {
+        dropdownPopupDirty = editTextHasFocus;
     }
 
     /** Sets the end icon's checked state. */
-    public void t(boolean checked) {
+    public void setEndIconChecked(boolean checked) {
         this.checked = checked;
     }
 }
