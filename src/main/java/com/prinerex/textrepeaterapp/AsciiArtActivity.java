@@ -30,19 +30,19 @@ public final class AsciiArtActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Inflated with no parent and without attaching; the root becomes the content view below.
-        View inflate = getLayoutInflater().inflate(2131427356, (ViewGroup) null, false);
-        // i always holds the ID being checked, so the exception names the first view that is
+        View view = getLayoutInflater().inflate(2131427356, (ViewGroup) null, false);
+        // missingId always holds the ID being checked, so the exception names the first view that is
         // missing.
-        int i = 2131230980;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131230980);
+        int missingId = 2131230980;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131230980);
         if (imageView != null) {
-            i = 2131230981;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131230981);
+            missingId = 2131230981;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131230981);
             if (recyclerView != null) {
-                i = 2131231017;
+                missingId = 2131231017;
                 // This view is only checked for presence and is not kept in the binding.
-                if (((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131231017)) != null) {
-                    ConstraintLayout root = (ConstraintLayout) inflate;
+                if (((RelativeLayout) ViewBindings.findChildViewById(view, 2131231017)) != null) {
+                    ConstraintLayout root = (ConstraintLayout) view;
                     this.binding = new ActivityAsciiArtBinding(root, imageView, recyclerView);
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     setContentView((View) root);
@@ -62,7 +62,7 @@ public final class AsciiArtActivity extends AppCompatActivity {
                 }
             }
         }
-        // Reached only when a lookup above returned null; i is the ID of that view.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // Reached only when a lookup above returned null; missingId is the ID of that view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

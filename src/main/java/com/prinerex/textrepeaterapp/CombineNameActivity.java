@@ -37,32 +37,32 @@ public final class CombineNameActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // Runs before inflation and before setContentView.
         EdgeToEdge.enable(this);
-        View inflate = getLayoutInflater().inflate(2131427357, (ViewGroup) null, false);
-        // i follows each lookup, so the exception names the first view that is missing.
-        int i = 2131230980;
+        View view = getLayoutInflater().inflate(2131427357, (ViewGroup) null, false);
+        // missingId follows each lookup, so the exception names the first view that is missing.
+        int missingId = 2131230980;
         // Several views are checked only for presence; the binding keeps just the button and the
         // two text fields.
-        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230980)) != null) {
-            i = 2131230983;
-            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131230983);
+        if (((ImageView) ViewBindings.findChildViewById(view, 2131230980)) != null) {
+            missingId = 2131230983;
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131230983);
             if (materialButton != null) {
-                i = 2131230987;
-                if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230987)) != null) {
-                    i = 2131230992;
-                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131230992);
+                missingId = 2131230987;
+                if (((ImageView) ViewBindings.findChildViewById(view, 2131230987)) != null) {
+                    missingId = 2131230992;
+                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, 2131230992);
                     if (textInputEditText != null) {
-                        i = 2131230994;
-                        if (((ImageView) ViewBindings.findChildViewById(inflate, 2131230994)) != null) {
-                            i = 2131230997;
-                            if (((TextInputLayout) ViewBindings.findChildViewById(inflate, 2131230997)) != null) {
-                                i = 2131230998;
-                                if (((TextInputLayout) ViewBindings.findChildViewById(inflate, 2131230998)) != null) {
-                                    i = 2131231007;
-                                    TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(inflate, 2131231007);
+                        missingId = 2131230994;
+                        if (((ImageView) ViewBindings.findChildViewById(view, 2131230994)) != null) {
+                            missingId = 2131230997;
+                            if (((TextInputLayout) ViewBindings.findChildViewById(view, 2131230997)) != null) {
+                                missingId = 2131230998;
+                                if (((TextInputLayout) ViewBindings.findChildViewById(view, 2131230998)) != null) {
+                                    missingId = 2131231007;
+                                    TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, 2131231007);
                                     if (textInputEditText2 != null) {
-                                        i = 2131231017;
-                                        if (((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131231017)) != null) {
-                                            ConstraintLayout root = (ConstraintLayout) inflate;
+                                        missingId = 2131231017;
+                                        if (((RelativeLayout) ViewBindings.findChildViewById(view, 2131231017)) != null) {
+                                            ConstraintLayout root = (ConstraintLayout) view;
                                             // The button is passed first, so it ends up in
                                             // firstView, which the listener code below casts back.
                                             this.binding = new ActivityBinding(root, materialButton, textInputEditText, textInputEditText2, 2);
@@ -89,7 +89,7 @@ public final class CombineNameActivity extends AppCompatActivity {
                 }
             }
         }
-        // Reached only when a required view is missing; i names the failing ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // Reached only when a required view is missing; missingId names the failing ID.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

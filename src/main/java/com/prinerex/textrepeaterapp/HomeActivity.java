@@ -53,22 +53,22 @@ public final class HomeActivity extends AppCompatActivity {
     public final void onBackPressed() {
         // super.onBackPressed is never called, so Back only opens this dialog, and leaving depends
         // on its listeners.
-        View inflate = LayoutInflater.from(this).inflate(2131427390, (ViewGroup) null);
+        View dialogView = LayoutInflater.from(this).inflate(2131427390, (ViewGroup) null);
         final HomeActivity homeActivity = this;
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(homeActivity);
         // The custom view must be on the builder before builder.create() builds the dialog.
-        builder.setView(inflate);
+        builder.setView(dialogView);
         ExitConfirmListener exitConfirmListener = new ExitConfirmListener(this);
         // "Exit Now" goes with ExitConfirmListener and "Cancel" with a listener that only
         // dismisses.
         builder.setPositiveButton("Exit Now", exitConfirmListener);
         DismissDialogListener dismissDialogListener = new DismissDialogListener();
         builder.setNegativeButton("Cancel", dismissDialogListener);
-        Dialog create = builder.create();
+        Dialog dialog = builder.create();
 
         // Looked up on the inflated view itself, because it is not part of the activity's content.
-        ImageView imageView = inflate.findViewById(2131231000);
-        ImageView imageView2 = inflate.findViewById(2131230991);
+        ImageView imageView = dialogView.findViewById(2131231000);
+        ImageView imageView2 = dialogView.findViewById(2131230991);
         // The null checks let the dialog still show if the layout lacks either image.
         if (imageView != null) {
             imageView.setOnClickListener(new HomeMenuClickListener(homeActivity, 0));
@@ -76,7 +76,7 @@ public final class HomeActivity extends AppCompatActivity {
         if (imageView2 != null) {
             imageView2.setOnClickListener(new HomeMenuClickListener(homeActivity, 1));
         }
-        create.show();
+        dialog.show();
     }
 
     @Override
@@ -87,48 +87,48 @@ public final class HomeActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // i is reused later as the index of the copy loop.
         int i = 0;
-        int i2 = sharedPreferences.getInt("language", 0);
+        int savedLanguage = sharedPreferences.getInt("language", 0);
         Context applicationContext = getBaseContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getBaseContext(...)");
-        LocaleHelper.applyLanguage(applicationContext, i2);
+        LocaleHelper.applyLanguage(applicationContext, savedLanguage);
 
         final HomeActivity homeActivity = this;
-        View inflate = homeActivity.getLayoutInflater().inflate(2131427359, (ViewGroup) null, false);
-        // i3 tracks the ID being checked, so the exception names the first view that is missing.
-        int i3 = 2131230979;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131230979);
+        View view = homeActivity.getLayoutInflater().inflate(2131427359, (ViewGroup) null, false);
+        // missingId tracks the ID being checked, so the exception names the first view that is missing.
+        int missingId = 2131230979;
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131230979);
         if (frameLayout != null) {
-            i3 = 2131230999;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131230999);
+            missingId = 2131230999;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131230999);
             if (imageView != null) {
-                i3 = 2131231003;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131231003);
+                missingId = 2131231003;
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131231003);
                 if (recyclerView != null) {
-                    i3 = 2131231017;
-                    if (((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131231017)) != null) {
-                        ConstraintLayout root = (ConstraintLayout) inflate;
+                    missingId = 2131231017;
+                    if (((RelativeLayout) ViewBindings.findChildViewById(view, 2131231017)) != null) {
+                        ConstraintLayout root = (ConstraintLayout) view;
                         homeActivity.binding = new ActivityBinding(root, frameLayout, imageView, recyclerView, 3);
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         homeActivity.setContentView((View) root);
                         // The eight labels are paired with drawables in fixed order, and that
                         // order is the order of the list.
-                        String string = getString(2131755273);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        String string2 = getString(2131755246);
-                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                        String string3 = getString(2131755270);
-                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                        String string4 = getString(2131755041);
-                        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                        String string5 = getString(2131755275);
-                        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                        String string6 = getString(2131755086);
-                        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                        String string7 = getString(2131755218);
-                        Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                        String string8 = getString(2131755060);
-                        Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-                        FontStyleAdapter fontStyleAdapter = new FontStyleAdapter(getApplicationContext(), CollectionsKt.listOf(new FeatureItem[]{new FeatureItem(string, 2131165479), new FeatureItem(string2, 2131165487), new FeatureItem(string3, 2131165396), new FeatureItem(string4, 2131165313), new FeatureItem(string5, 2131165354), new FeatureItem(string6, 2131165353), new FeatureItem(string7, 2131165342), new FeatureItem(string8, 2131165322)}), 1);
+                        String textRepeater = getString(2131755273);
+                        Intrinsics.checkNotNullExpressionValue(textRepeater, "getString(...)");
+                        String nickName = getString(2131755246);
+                        Intrinsics.checkNotNullExpressionValue(nickName, "getString(...)");
+                        String textArt = getString(2131755270);
+                        Intrinsics.checkNotNullExpressionValue(textArt, "getString(...)");
+                        String stylishBio = getString(2131755041);
+                        Intrinsics.checkNotNullExpressionValue(stylishBio, "getString(...)");
+                        String trendingNames = getString(2131755275);
+                        Intrinsics.checkNotNullExpressionValue(trendingNames, "getString(...)");
+                        String asciiArt = getString(2131755086);
+                        Intrinsics.checkNotNullExpressionValue(asciiArt, "getString(...)");
+                        String combineNames = getString(2131755218);
+                        Intrinsics.checkNotNullExpressionValue(combineNames, "getString(...)");
+                        String gamerNames = getString(2131755060);
+                        Intrinsics.checkNotNullExpressionValue(gamerNames, "getString(...)");
+                        FontStyleAdapter fontStyleAdapter = new FontStyleAdapter(getApplicationContext(), CollectionsKt.listOf(new FeatureItem[]{new FeatureItem(textRepeater, 2131165479), new FeatureItem(nickName, 2131165487), new FeatureItem(textArt, 2131165396), new FeatureItem(stylishBio, 2131165313), new FeatureItem(trendingNames, 2131165354), new FeatureItem(asciiArt, 2131165353), new FeatureItem(combineNames, 2131165342), new FeatureItem(gamerNames, 2131165322)}), 1);
                         ActivityBinding activityBinding = homeActivity.binding;
                         Intrinsics.checkNotNull(activityBinding);
                         ((RecyclerView) activityBinding.thirdView).setAdapter(fontStyleAdapter);
@@ -138,43 +138,43 @@ public final class HomeActivity extends AppCompatActivity {
                         // The request is only made on API 33 or later, and only when the check
                         // result is nonzero.
                         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(homeActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                            String[] strArr = {"android.permission.POST_NOTIFICATIONS"};
-                            HashSet hashSet = new HashSet();
-                            int i4 = 0;
+                            String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
+                            HashSet indicesToRemove = new HashSet();
+                            int index = 0;
                             // Every entry must be non-empty; an empty one throws before anything
                             // is requested.
-                            while (i4 < 1) {
-                                if (!TextUtils.isEmpty(strArr[i4])) {
+                            while (index < 1) {
+                                if (!TextUtils.isEmpty(permissions[index])) {
                                     // Inside this SDK >= 33 branch the test is always false, so
-                                    // hashSet stays empty and size is 0.
-                                    if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(strArr[i4], "android.permission.POST_NOTIFICATIONS")) {
-                                        hashSet.add(Integer.valueOf(i4));
+                                    // indicesToRemove stays empty and size is 0.
+                                    if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(permissions[index], "android.permission.POST_NOTIFICATIONS")) {
+                                        indicesToRemove.add(Integer.valueOf(index));
                                     }
-                                    i4++;
+                                    index++;
                                 } else {
-                                    throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(strArr) + " must not contain null or empty values");
+                                    throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
                                 }
                             }
-                            int size = hashSet.size();
+                            int size = indicesToRemove.size();
                             // With one permission, size can only be 0 or 1; at 1 the method
                             // returns without making a request.
-                            String[] strArr2 = size > 0 ? new String[(1 - size)] : strArr;
+                            String[] remainingPermissions = size > 0 ? new String[(1 - size)] : permissions;
                             if (size > 0) {
                                 if (size == 1) {
                                     return;
                                 }
-                                int i5 = 0;
+                                int modifiedIndex = 0;
                                 while (i < 1) {
-                                    if (!hashSet.contains(Integer.valueOf(i))) {
-                                        strArr2[i5] = strArr[i];
-                                        i5++;
+                                    if (!indicesToRemove.contains(Integer.valueOf(i))) {
+                                        remainingPermissions[modifiedIndex] = permissions[i];
+                                        modifiedIndex++;
                                     }
                                     i++;
                                 }
                             }
                             // Since size is 0 here, the original array is passed through
                             // unchanged.
-                            ActivityCompat.requestPermissions(homeActivity, strArr, 11);
+                            ActivityCompat.requestPermissions(homeActivity, permissions, 11);
                             return;
                         }
                         return;
@@ -182,7 +182,7 @@ public final class HomeActivity extends AppCompatActivity {
                 }
             }
         }
-        // Reached only when a required view is missing; i3 names the failing ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i3)));
+        // Reached only when a required view is missing; missingId names the failing ID.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

@@ -50,19 +50,19 @@ public final class LanguageActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131427360, null, false);
+        View view = getLayoutInflater().inflate(2131427360, null, false);
         final LanguageActivity languageActivity = this;
-        // i follows each lookup, so the exception names the first view that is missing.
-        int i = 2131230833;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, 2131230833);
+        // missingId follows each lookup, so the exception names the first view that is missing.
+        int missingId = 2131230833;
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131230833);
         if (materialButton != null) {
-            i = 2131231017;
+            missingId = 2131231017;
             // This view is only checked for presence and is not kept in the binding.
-            if (((TextView) ViewBindings.findChildViewById(inflate, 2131231017)) != null) {
-                i = 2131231186;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, 2131231186);
+            if (((TextView) ViewBindings.findChildViewById(view, 2131231017)) != null) {
+                missingId = 2131231186;
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131231186);
                 if (recyclerView != null) {
-                    ConstraintLayout root = (ConstraintLayout) inflate;
+                    ConstraintLayout root = (ConstraintLayout) view;
                     languageActivity.binding = new ActivityLanguageBinding(root, materialButton, recyclerView);
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     languageActivity.setContentView((View) root);
@@ -70,19 +70,19 @@ public final class LanguageActivity extends AppCompatActivity {
                     TinyDB db = languageActivity.tinyDB;
                     // The stored value is a position in the three-item list below, so reordering
                     // those items changes what saved values mean.
-                    int i2 = ((SharedPreferences) db.sharedPreferences).getInt("language", 0);
+                    int savedLanguage = ((SharedPreferences) db.sharedPreferences).getInt("language", 0);
                     ActivityLanguageBinding activityLanguageBinding = languageActivity.binding;
                     Intrinsics.checkNotNull(activityLanguageBinding);
                     ((RecyclerView) activityLanguageBinding.recyclerView).setLayoutManager(new LinearLayoutManager(languageActivity, 1, false));
-                    String string = languageActivity.getString(2131755087);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    String string2 = languageActivity.getString(2131755266);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    String string3 = languageActivity.getString(2131755107);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                    String english = languageActivity.getString(2131755087);
+                    Intrinsics.checkNotNullExpressionValue(english, "getString(...)");
+                    String spanish = languageActivity.getString(2131755266);
+                    Intrinsics.checkNotNullExpressionValue(spanish, "getString(...)");
+                    String french = languageActivity.getString(2131755107);
+                    Intrinsics.checkNotNullExpressionValue(french, "getString(...)");
                     // The three labels are in fixed order; the saved position from the line above
                     // is handed to the adapter with them.
-                    languageActivity.adapter = new SelectableListAdapter(CollectionsKt.listOf(new LanguageItem[]{new LanguageItem(string), new LanguageItem(string2), new LanguageItem(string3)}), i2, new LanguageCallback(languageActivity, 2));
+                    languageActivity.adapter = new SelectableListAdapter(CollectionsKt.listOf(new LanguageItem[]{new LanguageItem(english), new LanguageItem(spanish), new LanguageItem(french)}), savedLanguage, new LanguageCallback(languageActivity, 2));
                     ActivityLanguageBinding activityLanguageBinding2 = languageActivity.binding;
                     Intrinsics.checkNotNull(activityLanguageBinding2);
                     RecyclerView recyclerView2 = (RecyclerView) activityLanguageBinding2.recyclerView;
@@ -99,7 +99,7 @@ public final class LanguageActivity extends AppCompatActivity {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     /**

@@ -248,7 +248,7 @@ public final class RepeaterActivity extends AppCompatActivity {
                 startGeneration(text);
                 break;
             case "Heart":
-                StringBuilder stringBuilder2 = new StringBuilder();
+                StringBuilder heartBuilder = new StringBuilder();
                 // Each pair holds leading spaces and, when not null, the gap before a second copy.
                 // With "ab" the first row is "   ab  ab" and the (5, null) row is "     ab". The
                 // count field is not used.
@@ -266,18 +266,18 @@ public final class RepeaterActivity extends AppCompatActivity {
                     int firstSpaceCount = ((Number) pair.getFirst()).intValue();
                     Integer secondSpaceCount = (Integer) pair.getSecond();
 
-                    stringBuilder2.append(StringsKt.repeat(" ", firstSpaceCount));
-                    stringBuilder2.append(text);
+                    heartBuilder.append(StringsKt.repeat(" ", firstSpaceCount));
+                    heartBuilder.append(text);
 
                     if (secondSpaceCount != null) {
-                        stringBuilder2.append(StringsKt.repeat(" ", secondSpaceCount.intValue()));
-                        stringBuilder2.append(text);
+                        heartBuilder.append(StringsKt.repeat(" ", secondSpaceCount.intValue()));
+                        heartBuilder.append(text);
                     }
 
-                    stringBuilder2.append("\n");
+                    heartBuilder.append("\n");
                 }
 
-                result = stringBuilder2.toString();
+                result = heartBuilder.toString();
                 break;
             case "Triangle":
                 StringBuilder stringBuilder = new StringBuilder();

@@ -33,28 +33,28 @@ public final class TextArtActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        View inflate = getLayoutInflater().inflate(R.layout.activity_text_art, null, false);
-        // i always holds the id being looked up, so the exception below names the first view that
+        View view = getLayoutInflater().inflate(R.layout.activity_text_art, null, false);
+        // missingId always holds the id being looked up, so the exception below names the first view that
         // is missing. For example, a missing rv_fonts_style is reported by that name.
-        int i = R.id.et_text_art;
-        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.et_text_art);
+        int missingId = R.id.et_text_art;
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.et_text_art);
         if (textInputEditText != null) {
-            i = R.id.iv_back_text_art;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_back_text_art);
+            missingId = R.id.iv_back_text_art;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back_text_art);
             if (imageView != null) {
-                i = R.id.rv_fonts_style;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rv_fonts_style);
+                missingId = R.id.rv_fonts_style;
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_fonts_style);
                 if (recyclerView != null) {
-                    i = R.id.rl_preview_text_art;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.rl_preview_text_art);
+                    missingId = R.id.rl_preview_text_art;
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_preview_text_art);
                     if (relativeLayout != null) {
-                        i = R.id.text_art_layout;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.text_art_layout);
+                        missingId = R.id.text_art_layout;
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.text_art_layout);
                         if (linearLayout != null) {
                             // Reached only when all five lookups succeeded.
-                            this.binding = new ActivityBinding((ConstraintLayout) inflate, textInputEditText, imageView, recyclerView, 4);
+                            this.binding = new ActivityBinding((ConstraintLayout) view, textInputEditText, imageView, recyclerView, 4);
 
-                            setContentView((ConstraintLayout) inflate);
+                            setContentView((ConstraintLayout) view);
 
                             ((ImageView) this.binding.backButton).setOnClickListener(new ScreenActionListener(this, 8));
                             ((TextInputEditText) this.binding.input).addTextChangedListener(new TextWatcherVisibility(this, 2));
@@ -74,8 +74,8 @@ public final class TextArtActivity extends AppCompatActivity {
             }
         }
         // Reached only when a lookup returned null. The message ends with the resource name of the
-        // id in i.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // id in missingId.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
 

@@ -50,13 +50,13 @@ public final class TrendingNameActivity extends AppCompatActivity {
         ConstraintLayout root = (ConstraintLayout) binding.root;
         setContentView(root);
 
-        String stringExtra = getIntent().getStringExtra("featureName");
+        String featureName = getIntent().getStringExtra("featureName");
         // An empty featureName keeps the layout's title and the placeholder names.
-        if (stringExtra.length() > 0) {
-            ((TextView) binding.titleText).setText(stringExtra);
+        if (featureName.length() > 0) {
+            ((TextView) binding.titleText).setText(featureName);
             // Random gamer names are built only when the extra exactly equals the txt_gamer_names
             // string.
-            if (stringExtra.equals(getString(R.string.txt_gamer_names))) {
+            if (featureName.equals(getString(R.string.txt_gamer_names))) {
                 List fancyTexts = FancyText.messages;
                 List prefixes = CollectionsKt.listOf(new String[]{"GODMODE", "UP", "DOWN", "LORD", "BOOST", "HACKER", "MASTER", "WIZARD", "JUMP", "HACK"});
                 List numbers = CollectionsKt.listOf(new String[]{"99", "100", "X", "ZERO", "101", "H4X0R", "MAX", "4EVER", "GAMEON", "SPEED"});
