@@ -31,7 +31,7 @@ public final class RecyclerFragment extends BottomSheetDialogFragment {
         // attachToRoot is false. The returned view is attached by the caller.
         View view = inflater.inflate(2131427468, viewGroup, false);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(2131231187);
-        recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(new FontStyleAdapter(this.category, this.listener));
         return view;
     }

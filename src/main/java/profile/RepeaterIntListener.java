@@ -48,9 +48,8 @@ public final class RepeaterIntListener extends Lambda implements Function1 {
                 if (dialogFragment != null) {
                     Dialog dialog = dialogFragment.getDialog();
                     if (dialog instanceof BottomSheetDialog) {
-                        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
                         // getBehavior() creates the behavior first when there is none yet.
-                        boolean behaviorFlag = bottomSheetDialog.getBehavior().isHideable();
+                        ((BottomSheetDialog) dialog).getBehavior();
                     }
 
                     dialogFragment.dismiss();

@@ -51,7 +51,7 @@ public final class AsciiArtActivity extends AppCompatActivity {
                     activityAsciiArtBinding.imageView.setOnClickListener(new ScreenActionListener(this, 1));
                     ActivityAsciiArtBinding activityAsciiArtBinding2 = this.binding;
                     Intrinsics.checkNotNull(activityAsciiArtBinding2);
-                    activityAsciiArtBinding2.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+                    activityAsciiArtBinding2.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                     ActivityAsciiArtBinding activityAsciiArtBinding3 = this.binding;
                     Intrinsics.checkNotNull(activityAsciiArtBinding3);
                     TextListAdapter textListAdapter = new TextListAdapter(0);

@@ -73,7 +73,7 @@ public final class LanguageActivity extends AppCompatActivity {
                     int savedLanguage = ((SharedPreferences) db.sharedPreferences).getInt("language", 0);
                     ActivityLanguageBinding activityLanguageBinding = languageActivity.binding;
                     Intrinsics.checkNotNull(activityLanguageBinding);
-                    ((RecyclerView) activityLanguageBinding.recyclerView).setLayoutManager(new LinearLayoutManager(languageActivity, 1, false));
+                    ((RecyclerView) activityLanguageBinding.recyclerView).setLayoutManager(new LinearLayoutManager(languageActivity, RecyclerView.VERTICAL, false));
                     String english = languageActivity.getString(2131755087);
                     Intrinsics.checkNotNullExpressionValue(english, "getString(...)");
                     String spanish = languageActivity.getString(2131755266);

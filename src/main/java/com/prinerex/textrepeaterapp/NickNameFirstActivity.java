@@ -297,10 +297,10 @@ public final class NickNameFirstActivity extends AppCompatActivity {
 
                                 SelectionCallback selectionCallback = new SelectionCallback(list2, 1, this);
 
-                                ((RecyclerView) binding.topicsRecycler).setLayoutManager(new LinearLayoutManager(this, 0, false));
+                                ((RecyclerView) binding.topicsRecycler).setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
                                 ((RecyclerView) binding.topicsRecycler).setAdapter(new SelectableListAdapter(list, selectionCallback));
 
-                                ((RecyclerView) binding.fontsRecycler).setLayoutManager(new LinearLayoutManager(this, 1, false));
+                                ((RecyclerView) binding.fontsRecycler).setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                                 FontStyleAdapter fontStyleAdapter = new FontStyleAdapter(5);
                                 fontStyleAdapter.context = this;
                                 fontStyleAdapter.items = list2;

@@ -30,7 +30,7 @@ public final class StylishBioActivity extends AppCompatActivity {
         ConstraintLayout root = (ConstraintLayout) binding.root;
         setContentView(root);
 
-        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this, 1, false));
+        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // activity is set before setAdapter, so it is already in place when the list first binds.
         TextListAdapter adapter = new TextListAdapter(1);
         adapter.activity = this;

@@ -87,7 +87,7 @@ public final class TextArtActivity extends AppCompatActivity {
         ActivityBinding activityBinding = binding;
         getApplicationContext();
 
-        ((RecyclerView) activityBinding.recyclerView).setLayoutManager(new LinearLayoutManager(this, 1, false));
+        ((RecyclerView) activityBinding.recyclerView).setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         FontStyleAdapter adapter = new FontStyleAdapter(0);
         adapter.context = this;

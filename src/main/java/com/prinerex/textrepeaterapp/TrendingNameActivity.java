@@ -75,7 +75,7 @@ public final class TrendingNameActivity extends AppCompatActivity {
                 this.nameList = result;
             }
         }
-        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this, 1, false));
+        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         FontStyleAdapter adapter = new FontStyleAdapter(6);
         adapter.context = this;
         // This runs after any replacement, so the adapter gets the generated list when one was
