@@ -63,7 +63,7 @@ internal class RepeaterClickListener(private val activity: RepeaterActivity, pri
                     RepeaterIntListener(activity, 0)
                 )
                 // A reference to the sheet being shown is kept on the activity.
-                activity.extraState = bottomSheet
+                activity.formatSheet = bottomSheet
                 // The tag identifies this sheet within the fragment manager.
                 bottomSheet.show(activity.supportFragmentManager, "MyBottomSheetDialog")
             }

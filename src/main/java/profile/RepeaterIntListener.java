@@ -43,8 +43,8 @@ public final class RepeaterIntListener extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(binding);
                 // This restyles with the current selectedIndex, not the index just received.
                 repeaterActivity.applyStyle(index, String.valueOf(((TextInputEditText) binding.textInput).getText()));
-                RecyclerFragment dialogFragment = repeaterActivity.extraState;
-                // With no extraState, the style still changes but nothing is dismissed.
+                RecyclerFragment dialogFragment = repeaterActivity.formatSheet;
+                // With no formatSheet, the style still changes but nothing is dismissed.
                 if (dialogFragment != null) {
                     Dialog dialog = dialogFragment.getDialog();
                     if (dialog instanceof BottomSheetDialog) {

@@ -81,7 +81,7 @@ public final class RepeaterActivity extends AppCompatActivity {
     // Index of the text format applied to the output
     public int formatIndex;
 
-    public RecyclerFragment extraState;
+    public RecyclerFragment formatSheet;
 
     // List of available styles
     public final List<String> styleNames = CollectionsKt.listOf(new String[]{"Normal", "Wave", "SawTooth", "Triangle", "Character", "Heart"});

@@ -88,13 +88,13 @@ public class RepeaterTest extends ScreenTest {
         binding.textInput.setText("ab");
         binding.countInput.setText("2");
         click(binding.actionButton);
-        assertTrue(activity.extraState.getDialog().isShowing());
-        RecyclerView fonts = activity.extraState.getView().findViewById(R.id.sheet_list);
+        assertTrue(activity.formatSheet.getDialog().isShowing());
+        RecyclerView fonts = activity.formatSheet.getView().findViewById(R.id.sheet_list);
         assertEquals(profile.FontTable.styles.size(), fonts.getAdapter().getItemCount());
 
         click(row(fonts, 1));
         assertEquals(1, activity.formatIndex);
         assertEquals("\uD835\uDC1A\uD835\uDC1B\uD835\uDC1A\uD835\uDC1B", output());
-        assertFalse(activity.extraState.isAdded());
+        assertFalse(activity.formatSheet.isAdded());
     }
 }
